@@ -1,0 +1,13 @@
+package com.zaldato.baseData.domain;
+
+import lombok.Data;
+
+@Data
+public class TblMountMagazineWeapons {
+
+    private Integer id;
+    private String guid;
+    private Integer componentNumber;
+    private Integer componentId;
+    private String componentGuid;
+}

@@ -1,0 +1,20 @@
+package com.zaldato.baseData.domain;
+
+import lombok.Data;
+
+@Data
+public class TblWeaponComms {
+
+    private Integer id;
+
+    private String guid;
+
+    private Integer componentNumber;
+
+    private Integer componentId;
+
+    private String componentGuid;
+
+    private Integer parentSpecific;
+
+}

@@ -1,0 +1,43 @@
+package com.zaldato.baseData.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.zaldato.baseData.domain.ImgFacilityImage;
+import com.zaldato.baseData.domain.TblVo.ImgImageInfoVo;
+
+import java.io.IOException;
+
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * <p>
+ * 设施图片表 服务类
+ * </p>
+ */
+public interface IImgFacilityImageService extends IService<ImgFacilityImage> {
+
+    /**
+     * 获取图片信息
+     *
+     * @param id 设施ID
+     * @return
+     */
+    ImgImageInfoVo getInfo(Integer id);
+
+    /**
+     * 新增图片
+     *
+     * @param file 上传的图片文件
+     * @param id 设施ID
+     * @return
+     */
+    boolean add(MultipartFile file, Integer id) throws IOException;
+
+    /**
+     * 根据ID去删除对应的图片
+     *
+     * @param dir 设施图片目录
+     * @return
+     */
+    boolean remove(String dir);
+
+}

@@ -1,0 +1,14 @@
+package com.zaldato.dbData.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.zaldato.dbData.domain.DbtoolTablecode;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * CRUD comes from MyBatis-Plus BaseMapper; no custom queries are declared.
+ */
+@Mapper
+public interface DbtoolTablecodeMapper extends BaseMapper<DbtoolTablecode> {
+
+}

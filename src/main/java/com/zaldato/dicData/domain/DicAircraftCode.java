@@ -1,0 +1,10 @@
+package com.zaldato.dicData.domain;
+
+import lombok.Data;
+
+@Data
+public class DicAircraftCode{
+    private Integer Id;
+    private String Description;
+    private String Remark;
+}

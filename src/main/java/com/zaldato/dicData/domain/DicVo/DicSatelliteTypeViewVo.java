@@ -1,0 +1,12 @@
+package com.zaldato.dicData.domain.DicVo;
+
+import lombok.Data;
+
+/**
+ * Pairs the integer Id with its Description text.
+ */
+@Data
+public class DicSatelliteTypeViewVo {
+    private String Description;
+    private Integer Id;
+}

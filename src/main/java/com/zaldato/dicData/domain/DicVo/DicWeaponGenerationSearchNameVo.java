@@ -1,0 +1,12 @@
+package com.zaldato.dicData.domain.DicVo;
+
+import lombok.Data;
+
+/**
+ * Carries only the Description field, with no Id.
+ */
+@Data
+public class DicWeaponGenerationSearchNameVo {
+    private String Description;
+
+}

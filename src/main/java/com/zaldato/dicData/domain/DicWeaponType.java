@@ -1,0 +1,13 @@
+package com.zaldato.dicData.domain;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+@Data
+@TableName("dic_weapon_type")
+public class DicWeaponType {
+    private Integer Id;
+    private String Description;
+    private String Remark;
+
+}

@@ -1,0 +1,7 @@
+package com.zaldato.scenario.bean;
+
+import lombok.Data;
+
+@Data
+public class EquipInfo {
+}

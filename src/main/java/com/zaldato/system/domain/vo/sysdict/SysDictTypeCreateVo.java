@@ -1,0 +1,36 @@
+package com.zaldato.system.domain.vo.sysdict;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * There is no id field. status and sortCode are primitives, so unset values arrive as 0.
+ */
+@Data
+public class SysDictTypeCreateVo implements Serializable {
+    /**
+     * 字典分类名称
+     */
+   @ApiModelProperty(value = "分类名称")
+    private String dictName;
+
+    /**
+     * 字典分类编号
+     */
+    @ApiModelProperty(value = "分类编号")
+    private String dictCode;
+
+    /**
+     * 分类状态
+     */
+    @ApiModelProperty(value = "分类状态")
+    private int status;
+
+    /**
+     * 排序码
+     */
+    @ApiModelProperty(value = "排序码")
+    private int sortCode;
+}

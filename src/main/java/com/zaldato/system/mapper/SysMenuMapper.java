@@ -1,0 +1,16 @@
+package com.zaldato.system.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.zaldato.system.domain.SysMenu;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * 菜单权限表数据库访问层
+ *
+ */
+@Mapper
+public interface SysMenuMapper extends BaseMapper<SysMenu> {
+
+
+}
