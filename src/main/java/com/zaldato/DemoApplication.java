@@ -14,7 +14,7 @@ import org.springframework.context.annotation.ComponentScan;
 
 @SpringBootApplication
 @MapperScan("com.zaldato.**.mapper")
-@ComponentScan(basePackages = "com.zaldato.*")
+@ComponentScan(basePackages = "com.zaldato")
 public class DemoApplication extends SpringBootServletInitializer {
 
     private static Logger log = LoggerFactory.getLogger(DemoApplication.class);

@@ -24,7 +24,6 @@ public class MetaHandler implements MetaObjectHandler {
     public void insertFill(MetaObject metaObject) {
 
         SecurityUtils.getCurrentLoginUser();
-        setFieldValByName("id", IdUtils.simpleUUID(), metaObject);
         Object id = getFieldValByName("id", metaObject);
         if (id == null || (id instanceof String && ((String) id).trim().isEmpty())) {
             setFieldValByName("id", IdUtils.simpleUUID(), metaObject);

@@ -68,6 +68,8 @@ public class UserInitTest {
                 vo.setRemark("系统初始化创建");
                 SysUser sysUser= userService.create(vo);
                 userId=sysUser.getId();
+            }else {
+                userId=admin.getId();
             }
 
             /**

@@ -3,6 +3,7 @@ package com.zaldato.system.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.zaldato.system.domain.SysOperationLog;
 
+import org.apache.ibatis.annotations.Delete;
 import org.apache.ibatis.annotations.Mapper;
 
 /**
@@ -14,5 +15,6 @@ public interface SysOperationLogMapper extends BaseMapper<SysOperationLog> {
     /**
      * 清空操作日志
      */
+    @Delete("DELETE FROM sys_operation_log")
     void cleanOperationLog();
 }

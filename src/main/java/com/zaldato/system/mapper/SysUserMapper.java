@@ -6,6 +6,7 @@ import com.zaldato.system.domain.SysUser;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 import org.springframework.stereotype.Component;
 
 /**
@@ -16,7 +17,11 @@ import org.springframework.stereotype.Component;
 @Component
 public interface SysUserMapper extends BaseMapper<SysUser> {
     /**
-     * Keyed by a role ID rather than a user ID.
+     * Keyed by a user ID: the perms of the menus granted to the user's roles.
      */
-    List<String> selectUserPermission(String roleId);
+    @Select("SELECT m.perms FROM sys_menu m"
+            + " JOIN sys_role_permission rp ON rp.menu_id = m.id"
+            + " JOIN sys_user_roles ur ON ur.roleid = rp.role_id"
+            + " WHERE ur.userid = #{userId} AND m.perms IS NOT NULL")
+    List<String> selectUserPermission(String userId);
 }

@@ -1,5 +1,6 @@
 package com.zaldato.system.service.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.zaldato.common.core.SystemConstant;
@@ -82,7 +83,13 @@ public class SysMenuServiceImpl extends ServiceImpl<SysMenuMapper, SysMenu> impl
 
     @Override
     public boolean changeStatus(String menuId, Integer status) {
-        return false;
+        SysMenu menu = this.getById(menuId);
+        if (menu == null) {
+            throw new BusinessException(500, "未找到对象");
+        }
+        menu.setStatus(status);
+        redisUtil.deleteKey(SystemConstant.redis_menu_data);
+        return this.saveOrUpdate(menu);
     }
 
     @Override
@@ -244,7 +251,12 @@ public class SysMenuServiceImpl extends ServiceImpl<SysMenuMapper, SysMenu> impl
 
     @Override
     public List<SysMenu> getMenuList(){
-    // Reads the table directly, not the Redis copy.
-    return this.list();
+        if (redisUtil.hasKey(SystemConstant.redis_menu_data)) {
+            return JSON.parseArray(redisUtil.get(SystemConstant.redis_menu_data).toString(), SysMenu.class);
+        } else {
+            List<SysMenu> allMenu = this.list(null);
+            redisUtil.set(SystemConstant.redis_menu_data, JSON.toJSONString(allMenu));
+            return allMenu;
+        }
     }
 }

@@ -1,0 +1,8 @@
+package com.zaldato.common.enums;
+
+/**
+ * 操作单位
+ */
+public enum OperationUnitEnum {
+    UNKNOWN
+}

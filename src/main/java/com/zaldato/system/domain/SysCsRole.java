@@ -1,0 +1,21 @@
+package com.zaldato.system.domain;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * 角色
+ * </p>
+ */
+@Data
+@TableName("sys_cs_role")
+public class SysCsRole implements Serializable {
+
+    @TableId(type = IdType.ASSIGN_UUID)
+    private String id;
+}
