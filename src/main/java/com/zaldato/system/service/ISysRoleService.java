@@ -19,11 +19,11 @@ public interface ISysRoleService extends IService<SysRole> {
     /**
      * 校验角色名称是否唯一
      *
-     * @param roleName 角色名称
      * @param roleId   角色ID
+     * @param roleName 角色名称
      * @return 返回结果
      */
-    boolean checkRoleNameUnique(String roleName, String roleId);
+    boolean checkRoleNameUnique(String roleId, String roleName);
 
     /**
      * 创建角色

@@ -57,7 +57,7 @@ public class SysOperationLogServiceImpl extends ServiceImpl<SysOperationLogMappe
         // MyBatis-Plus page numbers start at 1.
         Page<SysOperationLog> logPage= new Page<>(inputVo.getPageNum(),inputVo.getPageSize());
         // false means descending, so the newest logs come first.
-        logPage.addOrder(new OrderItem("create_time",false));
+        logPage.addOrder(new OrderItem("createTime",false));
         IPage<SysOperationLog> logPageResult = this.page(logPage,logLambdaQueryWrapper);
         List<SysOperationLogViewVo> data =logPageResult.getRecords().stream().map(item->{
             SysOperationLogViewVo vo = new SysOperationLogViewVo();

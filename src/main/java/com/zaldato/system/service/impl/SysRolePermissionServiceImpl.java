@@ -13,6 +13,7 @@ import com.zaldato.system.domain.SysRolePermission;
 import com.zaldato.system.domain.vo.sysrole.SetRolePermissionVo;
 import com.zaldato.system.domain.vo.sysrole.SysRolePermissionsModelVo;
 import com.zaldato.system.mapper.SysRolePermissionMapper;
+import com.zaldato.system.service.ISysMenuService;
 import com.zaldato.system.service.ISysRolePermissionService;
 
 import java.util.ArrayList;
@@ -28,15 +29,16 @@ public class SysRolePermissionServiceImpl extends ServiceImpl<SysRolePermissionM
 
     @Autowired
     private RedisUtil redisUtil;
+    @Autowired
+    private ISysMenuService menuService;
 
     @Override
     public SysRolePermissionsModelVo getPermissions(String roleId) {
         LambdaQueryWrapper<SysRolePermission> rolePermissionWrapper = Wrappers.lambdaQuery();
         rolePermissionWrapper.eq(SysRolePermission::getRoleId,roleId);
         List<String> sysRolePermissions = this.list(rolePermissionWrapper).stream().map(x->x.getMenuId()).collect(Collectors.toList());
-        // Menus come from the Redis entry under redis_menu_data, not from the table. That entry
-        // must hold the JSON menu list, and SysMenuServiceImpl deletes it on every menu change.
-        List<SysMenu> menuList = JSON.parseArray(redisUtil.get(SystemConstant.redis_menu_data).toString(),SysMenu.class);
+        // Menus come from the menu service's cached list, which refills redis_menu_data after a menu change.
+        List<SysMenu> menuList = menuService.getMenuList();
         // Granted ids are split by menu type: type 2 go into menus and type 3 into buttons. Ids of
         // any other type are dropped.
         List<String> menus = menuList.stream().filter(x->x.getMenuType().equals(2)&&sysRolePermissions.contains(x.getId())).map(x->x.getId()).collect(Collectors.toList());

@@ -109,6 +109,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
         user.setStatus(0);
 
         this.save(user);
+        redisUtil.deleteKey(SystemConstant.redis_user_data);
 
         return user;
     }
@@ -116,6 +117,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
     @Override
     public boolean delete(String userId) {
 
+        redisUtil.deleteKey(SystemConstant.redis_user_data);
         return this.removeById(userId);
     }
 
@@ -125,6 +127,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
         SysUser user=getUser(inputVo.getId());
 
         BeanUtils.copyProperties(inputVo,user);
+        redisUtil.deleteKey(SystemConstant.redis_user_data);
 
         return this.saveOrUpdate(user);
     }
@@ -305,8 +308,8 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
 
     private List<SysUser> getAllUser(){
 
-        // Once the key exists, the cached list is returned as is. Changes made through this class
-        // appear here only after the key is removed.
+        // Once the key exists, the cached list is returned as is; create, update and delete remove
+        // the key.
         if(redisUtil.hasKey(SystemConstant.redis_user_data)){
             return JSON.parseArray(redisUtil.get(SystemConstant.redis_user_data).toString(),SysUser.class);
         }
