@@ -137,3 +137,47 @@ CREATE TABLE IF NOT EXISTS sys_cs_role_menu (
     roleid      varchar(64),
     authorityid varchar(64)
 );
+
+-- dbData: form metadata (dbtool_tablecode: tree of table codes; dbtool_fieldinfo: fields of a table)
+
+CREATE TABLE IF NOT EXISTS dbtool_tablecode (
+    id                serial PRIMARY KEY,
+    typecode          varchar(100),
+    tablename         varchar(100),
+    translate         varchar(255),
+    ordernum          integer,
+    parentid          integer,
+    lookdlgpath       varchar(255),
+    editdlgpath       varchar(255),
+    componentlistpath varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS dbtool_fieldinfo (
+    id                  serial PRIMARY KEY,
+    tablename           varchar(100),
+    fieldname           varchar(100),
+    translate           varchar(255),
+    infoorder           integer,
+    isshow              integer,
+    listorder           integer,
+    componentshow       integer,
+    componentorder      integer,
+    valuetype           varchar(100),
+    valuearea           varchar(500),
+    control             varchar(100),
+    outtable            varchar(100),
+    outfield            varchar(100),
+    outshowfield        varchar(100),
+    iskey               integer,
+    sensorshowcorrelate varchar(255)
+);
+
+-- scenario org/post links; also the table CodeGenerator.java generates from
+CREATE TABLE IF NOT EXISTS tbl_scenario_org_post (
+    id          varchar(64) PRIMARY KEY,
+    org_id      integer,
+    scenario_id integer,
+    resource_id integer,
+    type        integer,
+    sort_order  integer
+);

@@ -14,7 +14,12 @@ public class CodeGenerator {
         // project root the generator is launched from.
         String basePath = projectPath + moduleName;
 
-        FastAutoGenerator.create("jdbc:dm://203.0.113.53:5236/SIMULATION", "YOUR_DB_USERNAME", "YOUR_DB_PASSWORD")
+        // 数据库连接：系统属性 codegen.db.url/username/password，或环境变量 CODEGEN_DB_URL/USERNAME/PASSWORD
+        String url = setting("codegen.db.url", "CODEGEN_DB_URL", "jdbc:dm://203.0.113.53:5236/SIMULATION");
+        String username = setting("codegen.db.username", "CODEGEN_DB_USERNAME", "YOUR_DB_USERNAME");
+        String password = setting("codegen.db.password", "CODEGEN_DB_PASSWORD", "YOUR_DB_PASSWORD");
+
+        FastAutoGenerator.create(url, username, password)
                 .globalConfig(builder -> {
                     builder.author("devAuthor") // 设置作者
                             .enableSwagger() // 开启 swagger 模式
@@ -33,5 +38,10 @@ public class CodeGenerator {
                             .addTablePrefix("tbl_");// 设置过滤表前缀
                 })
                 .execute();
+    }
+
+    private static String setting(String property, String env, String defaultValue) {
+        String value = System.getProperty(property, System.getenv(env));
+        return value != null ? value : defaultValue;
     }
 }

@@ -9,6 +9,7 @@ import com.zaldato.dbData.service.IDbtoolTablecodeService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
@@ -23,7 +24,7 @@ public class DbtoolTablecodeServiceImpl extends ServiceImpl<DbtoolTablecodeMappe
         // MyBatis-Plus getOne throws when more than one row matches, so typecode must be unique.
         DbtoolTablecode tablecode = getOne(wrapper);
         // Children are matched on parentid in memory after loading the whole table.
-        List<DbtoolTablecode> children = list().stream().filter(x -> x.getParentid().equals(tablecode.getId())).collect(Collectors.toList());
+        List<DbtoolTablecode> children = list().stream().filter(x -> Objects.equals(x.getParentid(), tablecode.getId())).collect(Collectors.toList());
         List<DbtoolTablecodeViewVo> result = new ArrayList<>();
         for (DbtoolTablecode dbtoolTablecode : children) {
             DbtoolTablecodeViewVo vo = new DbtoolTablecodeViewVo();
