@@ -479,6 +479,8 @@ CREATE TABLE IF NOT EXISTS dic_weapon_wraweaponqty (
     id integer PRIMARY KEY,
     description varchar(500),
     remark varchar(500)
+);
+
 -- dbData: form metadata (dbtool_tablecode: tree of table codes; dbtool_fieldinfo: fields of a table)
 
 CREATE TABLE IF NOT EXISTS dbtool_tablecode (
