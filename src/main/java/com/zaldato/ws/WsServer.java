@@ -92,8 +92,14 @@ public class WsServer {
         onClose(session, room, scenarioId);
     }
 
+    /**
+     * 向指定scenarioId下所有room的会话发送消息
+     */
     public static void sendMessage(Integer scenarioId, String message) {
-
+        Map<String, Map<String, Session>> roomMap = SESSION_MAP.get(String.valueOf(scenarioId));
+        if (roomMap != null) {
+            roomMap.keySet().forEach(room -> sendMessage(scenarioId, room, message));
+        }
     }
 
 

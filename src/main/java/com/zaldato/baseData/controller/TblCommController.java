@@ -98,10 +98,9 @@ public class TblCommController {
     @AutoLog(value="删除通信/数据链辐射特性列表", operationType = OperationTypeEnum.DELETE,
             module="基础数据/删除通信/数据链辐射特性")
     public boolean removeAllTable(Integer id, String tableName){
-        // The key is "hsfw-data" + tableName + "-" + id zero-padded to 14 digits. For example,
-        // tableName "T" and id 42 give "hsfw-dataT-00000000000042". An Integer always fits the
-        // width. A negative id gives "00000000000-42", and a null id gives "0000000000null".
-        String Guid = "hsfw-data"+tableName+"-"+String.format("%14d",id).replace(" ", "0");
+        // The key is "data" + tableName + "-" + id zero-padded to 16 digits, the comm guid format.
+        // For example, tableName "comm" and id 42 give "datacomm-0000000000000042".
+        String Guid = "data"+tableName+"-"+String.format("%16d",id).replace(" ", "0");
         return service.removeAllTable(Guid);
     }
     //endregion

@@ -471,12 +471,11 @@ public class TblLaserController {
     @ApiOperation(value = "删除所有表", notes = "")
     @AutoLog(value = "删除所有表", operationType = OperationTypeEnum.DELETE, module = "基础数据/删除所有表")
     public boolean removeAllList(Integer id, String tableName) {
-        // The owner key is built here rather than passed in. "%12d" left-pads the id with spaces
-        // to 12 characters, and the spaces then become zeros. For example, id 42 and tableName
-        // "Laser" give "dataLaser-000000000042". An Integer has at most 10 digits, so a
-        // non-negative id always comes out as exactly 12 digits. Any change to this layout must
-        // still match the Guid format the child tables are stored under.
-        String Guid = "data" + tableName + "-" + String.format("%12d", id).replace(" ", "0");
+        // The owner key is built here rather than passed in. "%14d" left-pads the id with spaces
+        // to 14 characters, and the spaces then become zeros. For example, id 42 and tableName
+        // "weapon" give "dataweapon-00000000000042", the Guid the laser and its child tables are
+        // stored under.
+        String Guid = "data" + tableName + "-" + String.format("%14d", id).replace(" ", "0");
         // removeAllTable receives the derived key, not the raw id or table name.
         return service.removeAllTable(Guid);
     }

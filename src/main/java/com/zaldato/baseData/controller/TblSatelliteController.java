@@ -145,11 +145,10 @@ public class TblSatelliteController {
 	@ApiOperation(value = "删除所有表", notes = "")
 	@AutoLog(value = "删除所有表", operationType = OperationTypeEnum.DELETE, module = "基础数据/删除所有表")
 	public boolean removeAllList(Integer id, String tableName) {
-		// The id is padded with spaces to 12 characters and the spaces are then turned into zeros,
-		// so id 42 with table name "X" gives "dataX-000000000042". An int has at most 10 digits,
-		// so a non-negative id always fills exactly 12 characters. A negative id keeps its sign
-		// after the zeros: -5 becomes "0000000000-5".
-		String Guid = "data" + tableName + "-" + String.format("%12d", id).replace(" ", "0");
+		// The id is padded with spaces to 11 characters and the spaces are then turned into zeros,
+		// as the satellite Guid is stored: id 42 with table name "satellite" gives
+		// "datasatellite-00000000042".
+		String Guid = "data" + tableName + "-" + String.format("%11d", id).replace(" ", "0");
 		return service.removeAllTable(Guid);
 	}
 

@@ -140,12 +140,10 @@ public class TblSensorController {
     @ApiOperation(value = "删除所有表",notes = "")
     @AutoLog(value = "删除所有表",operationType = OperationTypeEnum.DELETE,module = "基础数据/删除所有表")
     public boolean removeAllTable(Integer id,String tableName){
-        // The key is "hsfw-data" + tableName + "-" + id left-padded with zeros to 14 characters.
-        // For example, tableName "abc" and id 42 give "hsfw-dataabc-00000000000042". An int prints
-        // at most 11 characters with its sign, so padding always happens. A negative id keeps its
-        // minus sign after the zeros, so -5 becomes "000000000000-5". A missing tableName is
-        // concatenated as the text "null".
-        String guid = "hsfw-data"+tableName+"-"+String.format("%14d", id).replace(" ", "0");
+        // The key is "data" + tableName + "-" + id left-padded with zeros to 14 characters, the
+        // sensor guid format. For example, tableName "sensor" and id 42 give
+        // "datasensor-00000000000042". A missing tableName is concatenated as the text "null".
+        String guid = "data"+tableName+"-"+String.format("%14d", id).replace(" ", "0");
         // Only the composed key reaches the service. id and tableName are not passed on
         // separately.
         return service.removeAllTable(guid);

@@ -214,12 +214,11 @@ public class TblShipController {
     @ApiOperation(value = "删除所有表", notes = "")
     @AutoLog(value = "删除所有表", operationType = OperationTypeEnum.DELETE, module = "基础数据/删除所有表")
     public boolean removeAll(Integer id, String tableName) {
-        // The key is "data" + tableName + "-" + id left-padded with zeros to 12 characters. For
-        // example, tableName "Ship" and id 42 give "dataShip-000000000042". Any Integer fits, so
-        // the numeric part is always exactly 12 characters. Padding is done with spaces that are
-        // then replaced, so a negative id keeps its sign inside the zeros (-5 gives
-        // "0000000000-5"). A null id gives "00000000null", and a null tableName becomes "null".
-        String Guid = "data" + tableName + "-" + String.format("%12d", id).replace(" ", "0");
+        // The key is "data" + tableName + "-" + id left-padded with zeros to 16 characters, the
+        // ship Guid format. For example, tableName "ship" and id 42 give
+        // "dataship-0000000000000042". Padding is done with spaces that are then replaced, so a
+        // negative id keeps its sign inside the zeros. A null tableName becomes "null".
+        String Guid = "data" + tableName + "-" + String.format("%16d", id).replace(" ", "0");
         return service.removeAllTable(Guid);
     }
 

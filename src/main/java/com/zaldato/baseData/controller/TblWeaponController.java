@@ -537,11 +537,10 @@ public class TblWeaponController {
     @ApiOperation(value = "删除所有表", notes = "")
     @AutoLog(value = "删除所有表", operationType = OperationTypeEnum.DELETE, module = "基础数据/删除所有表")
     public boolean removeAllList(Integer id, String tableName) {
-        // Builds the key from the table name and the id, left-padded with zeros to 12 digits. For
-        // example, tableName "Weapon" and id 42 give "dataWeapon-000000000042". %12d pads with
-        // spaces, and the replace turns them into zeros. A non-negative Integer has at most 10
-        // digits, so the numeric part is always exactly 12 characters.
-        String Guid = "data" + tableName + "-" + String.format("%12d", id).replace(" ", "0");
+        // Builds the key from the table name and the id, left-padded with zeros to 14 digits, as
+        // the weapon Guid is stored. For example, tableName "weapon" and id 42 give
+        // "dataweapon-00000000000042". %14d pads with spaces, and the replace turns them into zeros.
+        String Guid = "data" + tableName + "-" + String.format("%14d", id).replace(" ", "0");
         return service.removeAllTable(Guid);
     }
 

@@ -17,11 +17,7 @@ public class TblComm {
     private String Remark;
     @TableField
     private Integer Type;
-    /**
-     * RANGE is a reserved word in MySQL, so the column name is wrapped in backticks to keep the
-     * generated SQL valid.
-     */
-    @TableField("`Range`")
+    @TableField("Range")
     private double Range;
     @TableField
     private Integer Channels;

@@ -1,6 +1,8 @@
 package com.zaldato.baseData.domain;
 
+import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.zaldato.common.entity.TreeEntity;
@@ -20,7 +22,7 @@ public class TblEntity extends TreeEntity {
     /**
      * id
      */
-    @TableField
+    @TableId(value = "id", type = IdType.AUTO)
     @CreatedBy
     private Integer Id;
 
@@ -217,7 +219,6 @@ public class TblEntity extends TreeEntity {
         return true;
     }
 
-    @Override
     protected boolean canEqual(final Object other) {
         return other instanceof TblEntity;
     }

@@ -1,5 +1,6 @@
 package com.zaldato.baseData.domain;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import lombok.Data;
 
 /**
@@ -51,6 +52,7 @@ public class TblShipMounts {
 
   private Integer ps2;
 
+  @TableField("\"offset\"")
   private Integer offset;
 
 }

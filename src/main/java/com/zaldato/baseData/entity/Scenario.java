@@ -37,7 +37,7 @@ public class Scenario extends SearchInputVo {
      * The database assigns this on insert, so it stays null until then.
      */
     @ApiModelProperty(value = "自动编号")
-    @TableId(value = "Id", type = IdType.AUTO)
+    @TableId(value = "id", type = IdType.AUTO)
     private Integer id;
 
     @ApiModelProperty(value = "GUID")

@@ -6,6 +6,8 @@ import com.zaldato.baseData.domain.TblAircraftSignaturesVo.TblAircraftSignatures
 import com.zaldato.baseData.domain.TblAircraftVo.TblAircraftSignaturesViewVo;
 import com.zaldato.baseData.domain.TblVo.TblSearchInputNameVo;
 
+import java.util.List;
+
 /**
  * <p>
  * 平台-信号配置表 服务类
@@ -19,7 +21,7 @@ public interface ITblAircraftSignaturesService extends IService<TblAircraftSigna
      * @param searchInput {@link TblSearchInputNameVo}
      * @return {@link TblAircraftSignaturesViewVo}
      */
-    TblAircraftSignaturesViewVo getList(TblSearchInputNameVo searchInput);
+    List<TblAircraftSignaturesViewVo> getList(TblSearchInputNameVo searchInput);
 
     /**
      * 新增

@@ -67,10 +67,9 @@ public class DicAircraftCategoryController {
         BeanUtils.copyProperties(vo,aircraftCategory);
 
         // After sorting by id, the last element holds the highest id, and the new id is getId() +
-        // 1 on that row. On an empty table the index is -1 and get throws
-        // IndexOutOfBoundsException.
+        // 1 on that row. An empty table gives 1.
         List<DicAircraftCategory> list = service.list().stream().sorted(Comparator.comparing(DicAircraftCategory::getId)).collect(Collectors.toList());
-        aircraftCategory.setId(list.get(list.size()-1).getId()+1);
+        aircraftCategory.setId(list.isEmpty() ? 1 : list.get(list.size()-1).getId()+1);
 
         return service.save(aircraftCategory);
     }

@@ -14,7 +14,9 @@ import com.zaldato.dicData.service.IDicAircraftFacilityPhysicalsizeService;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -64,10 +66,9 @@ public class DicAircraftFacilityPhysicalsizeController {
         // input.
         BeanUtils.copyProperties(vo,entity);
 
-        // This list is not sorted, so the new id is getId() + 1 on whichever row list() returns
-        // last. On an empty table get(-1) throws IndexOutOfBoundsException.
-        List<DicAircraftFacilityPhysicalsize> list = service.list();
-        entity.setId(list.get(list.size()-1).getId()+1);
+        // Sorted by id, so the new id is the largest id + 1; an empty table gives 1.
+        List<DicAircraftFacilityPhysicalsize> list = service.list().stream().sorted(Comparator.comparing(DicAircraftFacilityPhysicalsize::getId)).collect(Collectors.toList());
+        entity.setId(list.isEmpty() ? 1 : list.get(list.size()-1).getId()+1);
         return service.save(entity);
     }
 

@@ -64,10 +64,10 @@ public class DicAircraftPhysicalsizeController {
         // the input.
         BeanUtils.copyProperties(vo, aircraftPhysicalsize);
 
-        // Sorting by id puts the highest id last, and the new id is getId() + 1 on that row. On an
-        // empty table the index is -1 and get throws IndexOutOfBoundsException.
+        // Sorting by id puts the highest id last, and the new id is getId() + 1 on that row. An
+        // empty table gives 1.
         List<DicAircraftPhysicalsize> list = service.list().stream().sorted(Comparator.comparing(DicAircraftPhysicalsize::getId)).collect(Collectors.toList());
-        aircraftPhysicalsize.setId(list.get(list.size() - 1).getId() + 1);
+        aircraftPhysicalsize.setId(list.isEmpty() ? 1 : list.get(list.size() - 1).getId() + 1);
 
         return service.save(aircraftPhysicalsize);
     }

@@ -72,10 +72,10 @@ public class DicAircraftRunwaylengthController {
         DicAircraftRunwaylength aircraftRunwaylength = new DicAircraftRunwaylength();
         BeanUtils.copyProperties(vo, aircraftRunwaylength);
         // The new id is the highest existing id plus one: ids 1, 3, 7 give 8, and gaps are never
-        // reused. An empty table makes list.get(-1) throw, so at least one row must already exist.
+        // reused. An empty table gives 1.
         List<DicAircraftRunwaylength> list = service.list().stream().sorted(Comparator.comparing(DicAircraftRunwaylength::getId)).collect(Collectors.toList());
         // Set after the copy, so any id taken from the input is replaced.
-        aircraftRunwaylength.setId(list.get(list.size() - 1).getId() + 1);
+        aircraftRunwaylength.setId(list.isEmpty() ? 1 : list.get(list.size() - 1).getId() + 1);
         return service.save(aircraftRunwaylength);
     }
 

@@ -70,9 +70,9 @@ public class DicAircraftTypeController {
         DicAircraftType aircraftType = new DicAircraftType();
         BeanUtils.copyProperties(vo, aircraftType);
         // The next id is the maximum existing id plus one, so ids 2 and 5 give 6. With no rows,
-        // list.get(-1) throws IndexOutOfBoundsException.
+        // it is 1.
         List<DicAircraftType> list = service.list().stream().sorted(Comparator.comparing(DicAircraftType::getId)).collect(Collectors.toList());
-        aircraftType.setId(list.get(list.size() - 1).getId() + 1);
+        aircraftType.setId(list.isEmpty() ? 1 : list.get(list.size() - 1).getId() + 1);
         return service.save(aircraftType);
 
 

@@ -66,9 +66,9 @@ public class DicArmorTypeController {
         DicArmorType armorType = new DicArmorType();
         BeanUtils.copyProperties(vo, armorType);
         // The id is assigned as the current maximum plus one, for example 4, 9 giving 10. An empty
-        // table has no last element, so get(-1) throws.
+        // table gives 1.
         List<DicArmorType> list = service.list().stream().sorted(Comparator.comparing(DicArmorType::getId)).collect(Collectors.toList());
-        armorType.setId(list.get(list.size() - 1).getId() + 1);
+        armorType.setId(list.isEmpty() ? 1 : list.get(list.size() - 1).getId() + 1);
         return service.save(armorType);
 
 

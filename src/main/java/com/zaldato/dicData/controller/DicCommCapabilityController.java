@@ -70,10 +70,10 @@ public class DicCommCapabilityController {
         DicCommCapability commCapability = new DicCommCapability();
         BeanUtils.copyProperties(vo, commCapability);
         // The new id is the largest existing id plus one: ids 1, 2, 6 give 7, and deleted ids are
-        // not refilled. With no rows, list.get(-1) throws before save.
+        // not refilled. With no rows, it is 1.
         List<DicCommCapability> list = service.list().stream().sorted(Comparator.comparing(DicCommCapability::getId)).collect(Collectors.toList());
         // Assigned after copyProperties, so it overrides any id copied from the input.
-        commCapability.setId(list.get(list.size() - 1).getId() + 1);
+        commCapability.setId(list.isEmpty() ? 1 : list.get(list.size() - 1).getId() + 1);
         return service.save(commCapability);
     }
 

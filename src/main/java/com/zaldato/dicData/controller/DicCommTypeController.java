@@ -66,10 +66,10 @@ public class DicCommTypeController {
         // Properties are copied before setId so that the computed id replaces any id carried over
         // from the input.
         BeanUtils.copyProperties(vo,commType);
-        // The new id is one past the id of the last row after sorting all rows by id. The table
-        // must already hold at least one row for this lookup to succeed.
+        // The new id is one past the id of the last row after sorting all rows by id, or 1 on an
+        // empty table.
         List<DicCommType> list = service.list().stream().sorted(Comparator.comparing(DicCommType::getId)).collect(Collectors.toList());
-        commType.setId(list.get(list.size()-1).getId()+1);
+        commType.setId(list.isEmpty() ? 1 : list.get(list.size()-1).getId()+1);
         return service.save(commType);
     }
 

@@ -66,9 +66,9 @@ public class DicFacilityCategoryController {
         // the input carried.
         BeanUtils.copyProperties(vo,facilityCategory);
         // All rows are loaded and sorted by id, and the new id is the last one plus one. An empty
-        // table leaves no last row to read, so at least one row must exist before adding.
+        // table gives 1.
         List<DicFacilityCategory> list = service.list().stream().sorted(Comparator.comparing(DicFacilityCategory::getId)).collect(Collectors.toList());
-        facilityCategory.setId(list.get(list.size()-1).getId()+1);
+        facilityCategory.setId(list.isEmpty() ? 1 : list.get(list.size()-1).getId()+1);
         return service.save(facilityCategory);
     }
     @PutMapping("/edit")

@@ -77,12 +77,11 @@ public class DicFuelController {
         BeanUtils.copyProperties(inputEntity, resAddEntity);
 
         // The new id is one past the largest existing id, so gaps are never reused: ids 1, 2 and 5
-        // give 6. An empty table makes list.get(-1) throw, so at least one row must exist before
-        // adding.
+        // give 6. An empty table gives 1.
         List<DicFuelType> list = service.list().stream()
                 .sorted(Comparator.comparing(DicFuelType::getId)).collect(Collectors.toList());
         // Set only after copyProperties, so the computed id replaces any id carried in the input.
-        resAddEntity.setId(list.get(list.size()-1).getId().intValue() + 1);
+        resAddEntity.setId(list.isEmpty() ? 1 : list.get(list.size()-1).getId().intValue() + 1);
 
         return service.save(resAddEntity);
     }

@@ -77,13 +77,12 @@ public class DicLaserTypeController {
         BeanUtils.copyProperties(inputEntity, resAddEntity);
 
         // Ids are sorted ascending so the last element holds the maximum. For example, stored ids
-        // 3, 1 and 4 yield a new id of 5. If no rows exist, list.get(-1) throws, so the table must
-        // not be empty.
+        // 3, 1 and 4 yield a new id of 5. If no rows exist, it is 1.
         List<DicLaserType> list = service.list().stream()
                 .sorted(Comparator.comparing(DicLaserType::getId)).collect(Collectors.toList());
         // Assigned after copying the input so the computed id always overrides anything copied
         // from the request.
-        resAddEntity.setId(list.get(list.size()-1).getId().intValue() + 1);
+        resAddEntity.setId(list.isEmpty() ? 1 : list.get(list.size()-1).getId().intValue() + 1);
 
         return service.save(resAddEntity);
     }

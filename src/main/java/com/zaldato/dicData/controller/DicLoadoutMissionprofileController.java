@@ -77,13 +77,12 @@ public class DicLoadoutMissionprofileController {
         BeanUtils.copyProperties(inputEntity, resAddEntity);
 
         // The next id is the current maximum plus one, found by sorting all rows by id. Ids 2, 7
-        // and 3 give 8, and unused gaps stay empty. With no rows, list.get(-1) throws, so one row
-        // must already exist.
+        // and 3 give 8, and unused gaps stay empty. With no rows, it is 1.
         List<DicLoadoutMissionprofile> list = service.list().stream()
                 .sorted(Comparator.comparing(DicLoadoutMissionprofile::getId)).collect(Collectors.toList());
         // This runs after copyProperties so that any id copied from the input is replaced by the
         // computed one.
-        resAddEntity.setId(list.get(list.size()-1).getId().intValue() + 1);
+        resAddEntity.setId(list.isEmpty() ? 1 : list.get(list.size()-1).getId().intValue() + 1);
 
         return service.save(resAddEntity);
     }

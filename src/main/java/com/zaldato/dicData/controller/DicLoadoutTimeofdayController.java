@@ -71,9 +71,8 @@ public class DicLoadoutTimeofdayController {
         //id
         List<DicLoadoutTimeofday> list = service.list().stream().sorted(Comparator.comparing(DicLoadoutTimeofday::getId)).collect(Collectors.toList());
         // The new id is one past the largest, e.g. ids 1, 2, 5 give 6, and ids freed by deletes
-        // are not reused. The table must hold at least one row, as an empty list has no last
-        // element.
-        entity.setId(list.get(list.size() - 1).getId() + 1);
+        // are not reused. An empty table gives 1.
+        entity.setId(list.isEmpty() ? 1 : list.get(list.size() - 1).getId() + 1);
 
         return service.save(entity);
     }

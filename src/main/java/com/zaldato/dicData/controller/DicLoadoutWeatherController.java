@@ -71,8 +71,8 @@ public class DicLoadoutWeatherController {
         //id
         List<DicLoadoutWeather> list = service.list().stream().sorted(Comparator.comparing(DicLoadoutWeather::getId)).collect(Collectors.toList());
         // Takes the last id in ascending order plus one, e.g. ids 3, 4, 9 yield 10. Gaps left by
-        // deletes stay unused, and the table must not be empty.
-        entity.setId(list.get(list.size() - 1).getId() + 1);
+        // deletes stay unused, and an empty table gives 1.
+        entity.setId(list.isEmpty() ? 1 : list.get(list.size() - 1).getId() + 1);
 
         return service.save(entity);
     }

@@ -70,9 +70,9 @@ public class DicOperatorCountryController {
 
         //id
         List<DicOperatorCountry> list = service.list().stream().sorted(Comparator.comparing(DicOperatorCountry::getId)).collect(Collectors.toList());
-        // The new id is the largest existing id plus one, e.g. 7, 8, 12 give 13. At least one
-        // country row must exist.
-        entity.setId(list.get(list.size() - 1).getId() + 1);
+        // The new id is the largest existing id plus one, e.g. 7, 8, 12 give 13; an empty table
+        // gives 1.
+        entity.setId(list.isEmpty() ? 1 : list.get(list.size() - 1).getId() + 1);
         //默认值
         entity.setDisplayIndex(1000);
         entity.setYearStart(0);

@@ -63,7 +63,7 @@ public class DicSensorCapabilityController {
         List<DicSensorCapability> list = service.list().stream().sorted(Comparator.comparing(DicSensorCapability::getId)).collect(Collectors.toList());
         // After the ascending sort the last element holds the largest id. For example, stored ids
         // 3, 7, 5 sort to 3, 5, 7, and the new row gets 8.
-        Integer id = list.get(list.size() - 1).getId() + 1;
+        Integer id = list.isEmpty() ? 1 : list.get(list.size() - 1).getId() + 1;
         // Set after copyProperties so the computed id overrides whatever the copy put there.
         sensorCapability.setId(id);
         return service.save(sensorCapability);

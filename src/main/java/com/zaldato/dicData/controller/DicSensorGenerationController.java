@@ -63,7 +63,7 @@ public class DicSensorGenerationController {
         List<DicSensorGeneration> list = service.list().stream().sorted(Comparator.comparing(DicSensorGeneration::getId)).collect(Collectors.toList());
         // The ascending sort leaves the largest id last. For example, ids 2, 9, 4 become 2, 4, 9,
         // so this entry gets id 10.
-        Integer id = list.get(list.size() - 1).getId()+ 1;
+        Integer id = list.isEmpty() ? 1 : list.get(list.size() - 1).getId()+ 1;
         // Runs after copyProperties so the computed id replaces anything copied from the input.
         sensorGeneration.setId(id);
         return service.save(sensorGeneration);

@@ -64,7 +64,7 @@ public class DicSensorRoleController {
         List<DicSensorRole> list = service.list().stream().sorted(Comparator.comparing(DicSensorRole::getId)).collect(Collectors.toList());
         // Sorting ascending puts the highest id at the end. For example, ids 1, 6, 3 sort to 1, 3,
         // 6, and the new category gets 7.
-        Integer id = list.get(list.size() -1 ).getId()+ 1;
+        Integer id = list.isEmpty() ? 1 : list.get(list.size() -1 ).getId()+ 1;
         // Assigned after the property copy so the computed value wins over any copied id.
         sensorRole.setId(id);
         return service.save(sensorRole);

@@ -63,11 +63,11 @@ public class DicShipCategoryController {
         DicShipCategory shipCategory = new DicShipCategory();
         BeanUtils.copyProperties(vo, shipCategory);
         // The new key is the largest existing id plus one, found by loading and sorting every row.
-        // With ids 1, 3 and 7 the new row gets 8. Gaps are never filled, and an empty table makes
-        // list.get(-1) throw.
+        // With ids 1, 3 and 7 the new row gets 8. Gaps are never filled, and an empty table gives
+        // 1.
         List<DicShipCategory>list = service.list().stream().sorted(Comparator.comparing(DicShipCategory::getId)).collect(Collectors.toList());
         //新增主键
-        int addId = list.get(list.size()-1).getId()+1;
+        int addId = list.isEmpty() ? 1 : list.get(list.size()-1).getId()+1;
         // This is set after the property copy, so any id carried over from the input is replaced.
         shipCategory.setId(addId);
         return service.save(shipCategory);

@@ -63,11 +63,10 @@ public class DicShipTypeController {
         DicShipType shipType = new DicShipType();
         BeanUtils.copyProperties(vo, shipType);
         // The next key is the current largest id plus one, found after sorting every row by id.
-        // With ids 2, 4 and 5 the new type gets 6. The table must already hold a row, or
-        // list.get(-1) throws.
+        // With ids 2, 4 and 5 the new type gets 6. An empty table gives 1.
         List<DicShipType>list = service.list().stream().sorted(Comparator.comparing(DicShipType::getId)).collect(Collectors.toList());
         //新增主键
-        int addId = list.get(list.size()-1).getId()+1;
+        int addId = list.isEmpty() ? 1 : list.get(list.size()-1).getId()+1;
         // Assigned after copyProperties, so an id copied from the input never reaches save.
         shipType.setId(addId);
         return service.save(shipType);

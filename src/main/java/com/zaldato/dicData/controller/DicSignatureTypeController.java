@@ -64,10 +64,10 @@ public class DicSignatureTypeController {
         BeanUtils.copyProperties(vo, signatureType);
         // The new key is the current largest id plus one, taken from the whole table sorted by id.
         // With ids 10, 11 and 15 the new signature type gets 16. Ids freed by deletion below the
-        // maximum are never reused, and an empty table makes list.get(-1) throw.
+        // maximum are never reused, and an empty table gives 1.
         List<DicSignatureType>list = service.list().stream().sorted(Comparator.comparing(DicSignatureType::getId)).collect(Collectors.toList());
         //新增主键
-        int addId = list.get(list.size()-1).getId()+1;
+        int addId = list.isEmpty() ? 1 : list.get(list.size()-1).getId()+1;
         // This must come after copyProperties, or any id in the input would overwrite the computed
         // key.
         signatureType.setId(addId);

@@ -59,10 +59,10 @@ public class DicSubmarineCategoryController {
         DicSubmarineCategory submarine = new DicSubmarineCategory();
         BeanUtils.copyProperties(vo,submarine);
         // The new id is one more than the largest existing id. For example, ids 3, 7 and 5 sort to
-        // 3, 5, 7, so the new id is 8. With no rows, get(-1) throws IndexOutOfBoundsException.
+        // 3, 5, 7, so the new id is 8. With no rows, it is 1.
         List<DicSubmarineCategory> last = service.list().stream().sorted(Comparator.comparing(DicSubmarineCategory::getId)).collect(Collectors.toList());
         // This runs after the property copy, so it replaces any id copied from vo.
-        submarine.setId(last.get(last.size()-1).getId()+1);
+        submarine.setId(last.isEmpty() ? 1 : last.get(last.size()-1).getId()+1);
         return service.save(submarine);
     }
 

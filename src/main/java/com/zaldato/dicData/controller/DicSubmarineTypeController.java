@@ -59,10 +59,10 @@ public class DicSubmarineTypeController {
         DicSubmarineType submarine = new DicSubmarineType();
         BeanUtils.copyProperties(vo,submarine);
         // The new id is the largest existing id plus one. For example, ids 2, 9 and 4 give 10. An
-        // empty table makes get(-1) throw IndexOutOfBoundsException.
+        // empty table gives 1.
         List<DicSubmarineType> last = service.list().stream().sorted(Comparator.comparing(DicSubmarineType::getId)).collect(Collectors.toList());
         // Assigned after copyProperties, so it replaces any id that came from vo.
-        submarine.setId(last.get(last.size()-1).getId()+1);
+        submarine.setId(last.isEmpty() ? 1 : last.get(last.size()-1).getId()+1);
         return service.save(submarine);
     }
 

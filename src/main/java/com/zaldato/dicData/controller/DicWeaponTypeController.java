@@ -66,9 +66,9 @@ public class DicWeaponTypeController {
         BeanUtils.copyProperties(vo,temp);
         //获取最大ID
         List<DicWeaponType> result = service.list().stream().sorted(Comparator.comparing(DicWeaponType::getId)).collect(Collectors.toList());
-        // The new id is the largest existing id plus one; for example, ids 1, 3 and 7 give 8. At
-        // least one row must already exist, because an empty list makes get(-1) throw.
-        Integer maxId = result.get(result.size()-1).getId()+1;
+        // The new id is the largest existing id plus one; for example, ids 1, 3 and 7 give 8. An
+        // empty table gives 1.
+        Integer maxId = result.isEmpty() ? 1 : result.get(result.size()-1).getId()+1;
         // This is set after copyProperties, so the computed id replaces any id copied from the
         // input.
         temp.setId(maxId);

@@ -2,8 +2,8 @@ package com.zaldato.dicData.controller;
 
 import com.zaldato.common.annotation.AutoLog;
 import com.zaldato.common.enums.OperationTypeEnum;
-import com.zaldato.dicData.domain.DicVo.DicRadiateModulationModeViewVo;
-import com.zaldato.dicData.service.IDicRadiateModulationModeService;
+import com.zaldato.dicData.domain.DicVo.DicWeaponWraselfDefenceRangeViewVo;
+import com.zaldato.dicData.service.IDicWeaponWraselfDefenceRangeService;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -29,12 +29,12 @@ public class DicWeaponWraselfDefenceRangeController {
      * add, edit or delete, and returns the service's list exactly as built.
      */
     @Autowired
-    private IDicRadiateModulationModeService service;
+    private IDicWeaponWraselfDefenceRangeService service;
 
     @GetMapping("/getList")
     @ApiOperation(value = "获取武器防御自防御距离下拉框", notes = "")
     @AutoLog(value = "获取武器防御自防御距离下拉框", operationType = OperationTypeEnum.SELECT, module = "辅助数据/武器防御自防御距离下拉框")
-    public List<DicRadiateModulationModeViewVo> getList() {
+    public List<DicWeaponWraselfDefenceRangeViewVo> getList() {
         return service.getList();
     }
 }

@@ -67,9 +67,9 @@ public class DicpropulsionTypeController {
         BeanUtils.copyProperties(vo,temp);
         //获取最大ID
         List<DicPropulsionType> result = service.list().stream().sorted(Comparator.comparing(DicPropulsionType::getId)).collect(Collectors.toList());
-        // The new id is the highest existing id plus one; for example, ids 2, 5 and 9 give 10. At
-        // least one row is required, since an empty list makes get(-1) throw.
-        Integer maxId = result.get(result.size()-1).getId()+1;
+        // The new id is the highest existing id plus one; for example, ids 2, 5 and 9 give 10. An
+        // empty table gives 1.
+        Integer maxId = result.isEmpty() ? 1 : result.get(result.size()-1).getId()+1;
         // This is assigned after copyProperties, so the computed id always wins over any id value
         // copied from the input.
         temp.setId(maxId);

@@ -4,10 +4,7 @@ import lombok.Data;
 
 @Data
 public class DicWarheadType {
-    /**
-     * Id is a String here, while the sibling dictionary types use Integer.
-     */
-    private String Id;
+    private Integer Id;
     private String Description;
     private String Remark;
 

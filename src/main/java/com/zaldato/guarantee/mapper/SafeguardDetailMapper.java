@@ -5,10 +5,15 @@ import com.zaldato.guarantee.entity.SafeguardDetail;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Select;
+
 public interface SafeguardDetailMapper extends BaseMapper<SafeguardDetail> {
 
+    @Select("<script>SELECT * FROM tbl_safeguard_detail <where><if test='id != null'>id = #{id}</if></where>"
+            + " ORDER BY id LIMIT #{pageSize} OFFSET #{start}</script>")
     List<SafeguardDetail> list(SafeguardDetail safeguardDetail);
 
+    @Select("<script>SELECT count(*) FROM tbl_safeguard_detail <where><if test='id != null'>id = #{id}</if></where></script>")
     Long count(SafeguardDetail safeguardDetail);
 
 }

@@ -5,6 +5,8 @@ import com.zaldato.unit.entity.UnitMaterialStation;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Select;
+
 /**
  * <p>
  * 岗位材料 Mapper 接口
@@ -17,5 +19,6 @@ public interface UnitMaterialStationMapper extends BaseMapper<UnitMaterialStatio
      * 根据岗位id查询材料
      * @param stationId：岗位id
      */
+    @Select("SELECT * FROM tbl_unit_material_station WHERE stationid = #{stationId}")
     List<UnitMaterialStation> selectMaterialByStationId(Integer stationId);
 }

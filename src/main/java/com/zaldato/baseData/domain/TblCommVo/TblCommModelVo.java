@@ -30,11 +30,10 @@ public class TblCommModelVo {
     @TableField
     private String Type;
     /**
-     * Backticks quote the column because RANGE is a reserved word in MySQL. As a primitive double,
-     * an absent value reads as 0.0, not null.
+     * As a primitive double, an absent value reads as 0.0, not null.
      */
     @JsonProperty("Range")
-    @TableField(value = "`Range`")
+    @TableField(value = "Range")
     private double Range;
     @JsonProperty("Channels")
     @TableField

@@ -22,7 +22,7 @@ public class TblLaserAddInputVo {
     private Integer Generation;
 
     @JsonProperty("Type")
-    private String Type;
+    private Integer Type;
     @JsonProperty("Name")
     private String Name;
     @JsonProperty("NickName")

@@ -50,7 +50,9 @@ public class BattleframedirServiceImpl extends ServiceImpl<BattleframedirMapper,
             throw new BusinessException(500, "该名称已存在");
         }
         entity.setName(name);
-        return this.saveOrUpdate(entity);
+        boolean saved = this.saveOrUpdate(entity);
+        updateRedis();
+        return saved;
     }
 
     public boolean checkNameUnique(String id, String name) {
@@ -82,7 +84,9 @@ public class BattleframedirServiceImpl extends ServiceImpl<BattleframedirMapper,
         if (!this.getChildren(dir.getId()).isEmpty()) {
             throw new BusinessException(500, "该分类下还有子分类,请先删除子分类");
         }
-        return this.remove(wrapper);
+        boolean removed = this.remove(wrapper);
+        updateRedis();
+        return removed;
     }
 
     @Override
@@ -92,7 +96,9 @@ public class BattleframedirServiceImpl extends ServiceImpl<BattleframedirMapper,
         dir.setId(getNewId());
         dir.setGuid("hsfw-battleframedir-"+String.format("%12d",getNewId()).replace(" ","0"));
         dir.setParentGuid("hsfw-battleframedir-"+String.format("%12d",vo.getParentId()).replace(" ","0"));
-        return this.saveOrUpdate(dir);
+        boolean saved = this.saveOrUpdate(dir);
+        updateRedis();
+        return saved;
     }
 
     public Integer getNewId() {

@@ -1,12 +1,17 @@
 package com.zaldato.baseData.service.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.PropertyNamingStrategy;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.zaldato.Global;
 import com.zaldato.baseData.entity.Scenario;
 import com.zaldato.baseData.mapper.ScenarioMapper;
 import com.zaldato.baseData.service.ScenarioService;
+import com.zaldato.common.entity.ResponseCmdInfo;
 import com.zaldato.common.redis.RedisUtil;
 import com.zaldato.environment.entity.SimtoolWeather;
 import com.zaldato.environment.service.SimtoolWeatherService;
@@ -25,6 +30,8 @@ import com.zaldato.scenario.bean.ScenarioData;
 import com.zaldato.scenario.bean.Unit;
 import com.zaldato.thread.SpringGlobalTaskManager;
 
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -146,13 +153,40 @@ public class ScenarioServiceImpl extends ServiceImpl<ScenarioMapper, Scenario> i
         return resultList;
     }
 
+    /**
+     * The scenario's content bytes read as a JSON object; null where the scenario or its content is
+     * missing.
+     */
     private JSONObject getScenarioContent(Integer id) {
-        return null;
+        Scenario scenario = baseMapper.selectByScenarioId(id);
+        if (scenario == null || scenario.getContent() == null) {
+            return null;
+        }
+        return JSON.parseObject(new String(scenario.getContent(), StandardCharsets.UTF_8));
     }
 
+    /**
+     * Red and blue groups built from the force tree, which the content carries as the JSON text
+     * treeList. Null where the scenario, its content or the tree is missing; a side missing from
+     * the tree gives a null group.
+     */
     @Override
     public ScenarioPowerData getPowerData(Integer id) {
-        return null;
+        JSONObject js = getScenarioContent(id);
+        if (js == null) {
+            return null;
+        }
+        ScenarioData scenarioData = js.toJavaObject(ScenarioData.class);
+        Power power = JSON.parseObject(scenarioData.getTreeList(), Power.class);
+        if (power == null || power.getPower() == null) {
+            return null;
+        }
+        ScenarioPowerData powerData = new ScenarioPowerData();
+        PowerSet red = power.getPower().getRed();
+        PowerSet blue = power.getPower().getBlue();
+        powerData.setRed(red == null ? null : createPowGroup(red, scenarioData));
+        powerData.setBlue(blue == null ? null : createPowGroup(blue, scenarioData));
+        return powerData;
     }
     /**
      * 创建兵力组
@@ -307,8 +341,74 @@ public class ScenarioServiceImpl extends ServiceImpl<ScenarioMapper, Scenario> i
         return list;
     }
 
+    /**
+     * Writes the edited figures back into the unit with that uuid (the reverse of the create*
+     * helpers; parts left null in the input are kept), renames it on both sides of the force tree
+     * and saves the scenario. A scenario without content is left unchanged.
+     */
     @Override
     public void modifyUnitInfo(PowerBase info, Scenario data) {
+        if (data.getContent() == null) {
+            return;
+        }
+        JSONObject js = JSON.parseObject(new String(data.getContent(), StandardCharsets.UTF_8));
+        JSONObject unit = js.getJSONArray("unitList") == null ? null : getUnitMap(js.getJSONArray("unitList")).get(info.getId());
+        if (unit != null) {
+            unit.put("Name", info.getName());
+            PositionInfo position = info.getPosition();
+            if (position != null) {
+                unit.put("Height", position.getHeight());
+                unit.put("Longitude", position.getLng() == null || position.getLng().isEmpty() ? null : new BigDecimal(position.getLng()));
+                unit.put("Latitude", position.getLat() == null || position.getLat().isEmpty() ? null : new BigDecimal(position.getLat()));
+                unit.put("Speed", (int) position.getSpeed());
+                unit.put("Course", position.getDirection());
+                unit.put("LogisticsSupportType", position.getLogisticType());
+            }
+            PersonStatisticInfo person = info.getPersonStatistic();
+            if (person != null) {
+                unit.put("TeamPeopleNum", person.getTotal());
+                unit.put("DeadPeopleNum", person.getDeath());
+                unit.put("HurtPeopleNum", person.getInjured());
+            }
+            if (info.getFoodInfo() != null) {
+                unit.put("TeamFieldOperationsFoodInfo", (int) info.getFoodInfo().getStartNum());
+                unit.put("PeoFieldOperationsFoodConsume", (int) (info.getFoodInfo().getStartNum() - info.getFoodInfo().getCurrentNum()));
+            }
+            if (info.getWaterInfo() != null) {
+                unit.put("TeamWaterInfo", info.getWaterInfo().getStartNum());
+                unit.put("PeoWaterConsume", (int) (info.getWaterInfo().getStartNum() - info.getWaterInfo().getCurrentNum()));
+            }
+            if (info.getOilInfo() != null) {
+                unit.put("OilInfo", (int) info.getOilInfo().getStartNum());
+            }
+            if (info.getMedicalInfo() != null) {
+                // The blood consumption is kept; the rest of the difference is herb consumption.
+                double blood = unit.getDoubleValue("PeoBloodMedicalConsume");
+                unit.put("TeamMedicinalInfo", (int) info.getMedicalInfo().getStartNum());
+                unit.put("PeoHerbMedicalConsume", (int) (info.getMedicalInfo().getStartNum() - info.getMedicalInfo().getCurrentNum() - blood));
+            }
+            if (info.getAmmunition() != null) {
+                unit.put("LightAmmunitionInfo", (int) info.getAmmunition().getLightArms());
+                unit.put("SuppressEquipNum", (int) info.getAmmunition().getSuppressing());
+            }
+            JSONArray actions = unit.getJSONArray("FightActionInfo");
+            if (info.getActionList() != null && actions != null) {
+                for (int i = 0; i < actions.size() && i < info.getActionList().size(); i++) {
+                    actions.getJSONObject(i).put("StartTime", info.getActionList().get(i).getBeginDateTime());
+                    actions.getJSONObject(i).put("EndTime", info.getActionList().get(i).getEndDateTime());
+                }
+            }
+        }
+        Power power = JSON.parseObject(js.getString("treeList"), Power.class);
+        if (power != null && power.getPower() != null) {
+            modifyPower(info.getId(), info.getName(), power);
+            // The tree's keys keep their upper-case initials, as the content writes them.
+            SerializeConfig config = new SerializeConfig();
+            config.propertyNamingStrategy = PropertyNamingStrategy.PascalCase;
+            js.put("treeList", JSON.toJSONString(power, config));
+        }
+        data.setContent(js.toJSONString().getBytes(StandardCharsets.UTF_8));
+        this.updateById(data);
     }
 
     /**
@@ -403,6 +503,9 @@ public class ScenarioServiceImpl extends ServiceImpl<ScenarioMapper, Scenario> i
 
     @Override
     public void stop(Integer id, String roomId) {
+        // 停止定时任务并清除缓存
+        springGlobalTaskManager.cancelTask(roomId + "_" + id + "_task");
+        redisUtil.delete(roomId + "_" + id);
     }
 
     @Override
@@ -447,6 +550,26 @@ public class ScenarioServiceImpl extends ServiceImpl<ScenarioMapper, Scenario> i
      * @param roomId          房间号
      */
     private void weatherTrigger(Scenario currentScenario, String roomId) {
+        String key = roomId + "_" + currentScenario.getId();
+        Object statusObj = redisUtil.hget(key, "states");
+        Object duringObj = redisUtil.hget(key, "duringTime");
+        Object weatherObj = redisUtil.hget(key, "weather");
+        // Only a running scenario sends weather, and each elapsed second is seen once while running.
+        if (statusObj == null || !statusObj.toString().equals("running") || duringObj == null || !(weatherObj instanceof List)) {
+            return;
+        }
+        for (Object item : (List<?>) weatherObj) {
+            SimtoolWeather weather = (SimtoolWeather) item;
+            // startTime is the weather's second from the start of the run.
+            if (weather.getStartTime() != null && weather.getStartTime().trim().equals(duringObj.toString())) {
+                ResponseCmdInfo<SimtoolWeather> response = new ResponseCmdInfo<>();
+                response.setCmdType("weather");
+                response.setRoom(roomId);
+                response.setScenarioId(currentScenario.getId());
+                response.setData(weather);
+                Global.sendCmdInfoQueue.add(response);
+            }
+        }
     }
 
 }

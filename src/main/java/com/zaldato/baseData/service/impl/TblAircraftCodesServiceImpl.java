@@ -29,9 +29,8 @@ public class TblAircraftCodesServiceImpl extends ServiceImpl<TblAircraftCodesMap
         wrapper.eq(TblAircraftCodes::getCodeId, vo.getCodeId());
         TblAircraftCodes codes1 = this.getOne(wrapper);
         if (codes1 != null) throw new BusinessException(500, "当前组件已存在");
-        // saveOrUpdate updates the row whose primary key matches code's key and inserts when none
-        // does. The Guid and codeId check above still rejects existing pairs first.
-        return this.saveOrUpdate(code);
+        // The Guid and codeId check above rejects existing pairs first.
+        return this.save(code);
     }
 
     @Override

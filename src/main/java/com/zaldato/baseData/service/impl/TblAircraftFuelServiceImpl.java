@@ -47,9 +47,9 @@ public class TblAircraftFuelServiceImpl extends ServiceImpl<TblAircraftFuelMappe
         fuel.setComponentGuid("datafuel-" + String.format("%16d", vo.getComponentId()).replace(" ", "0"));
         // fuel requires a propulsion system on the aircraft
         List<TblPropulsionViewVo> propulsionList = propulsionServiceService.getList(fuel.getGuid());
-        // Only a null result aborts the insert, with business code 500, before any component
+        // No propulsion yet aborts the insert, with business code 500, before any component
         // number is assigned.
-        if (propulsionList == null) {
+        if (propulsionList == null || propulsionList.isEmpty()) {
             throw new BusinessException(500, "请先添加对应的推进系统");
         }
         if (list.size() != 0) {

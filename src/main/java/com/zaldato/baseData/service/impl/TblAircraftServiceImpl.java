@@ -53,6 +53,7 @@ import javax.annotation.Resource;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -94,7 +95,9 @@ public class TblAircraftServiceImpl extends ServiceImpl<tblAircraftMapper, TblAi
     private ITblAircraftFacilityService facilityService;
     @Resource
     private tblAircraftMapper tblAircraftMapper;
+    // Lazy: the entity service in turn needs this service, a cycle Spring Boot refuses otherwise.
     @Autowired
+    @Lazy
     private ITblEntityService entityService;
     @Autowired
     private IImgAircraftImageService imageService;
@@ -230,8 +233,8 @@ public class TblAircraftServiceImpl extends ServiceImpl<tblAircraftMapper, TblAi
         }
     }
     /**
-     * Returns the highest existing id plus one. The table must hold at least one row, or get(0)
-     * throws IndexOutOfBoundsException. The whole table is read to find the highest id.
+     * Returns the highest existing id plus one, or 1 on an empty table. The whole table is read to
+     * find the highest id.
      */
     @Override
     public Integer getNewId() {
@@ -239,7 +242,7 @@ public class TblAircraftServiceImpl extends ServiceImpl<tblAircraftMapper, TblAi
         wrapper.orderByDesc(TblAircraft::getId);
         List<TblAircraft> list=tblAircraftMapper.selectList(wrapper);
 
-        Integer newId=list.get(0).getId()+1;
+        Integer newId=list.isEmpty() ? 1 : list.get(0).getId()+1;
         return newId;
     }
 
@@ -254,7 +257,7 @@ public class TblAircraftServiceImpl extends ServiceImpl<tblAircraftMapper, TblAi
         sensorsService.remove(Guid,null,1,0);
         mountsService.remove(Guid,null,1,0);
         loadoutsService.remove(Guid,null,1);
-        commsService.remove(Guid,null,1,0);
+        commsService.remove(Guid,null,0,1);
         signaturesService.remove(Guid,null,1);
         propulsionServiceService.remove(Guid,null,1,0);
         codesService.remove(Guid,null,1);
@@ -262,7 +265,7 @@ public class TblAircraftServiceImpl extends ServiceImpl<tblAircraftMapper, TblAi
         targetsService.remove(Guid,null,1);
         facilityService.remove(Guid,null,1,0);
         fuelService.remove(Guid,null,1);
-        imageService.remove(Guid);
+        imageService.remove("hsfw-"+Guid);
         return true;
     }
 

@@ -9,8 +9,13 @@ import com.zaldato.baseData.domain.TblVo.TblSearchInputNameVo;
 import com.zaldato.baseData.mapper.TblAircraftSignaturesMapper;
 import com.zaldato.baseData.service.ITblAircraftSignaturesService;
 import com.zaldato.common.exception.BusinessException;
+import com.zaldato.dicData.service.IDicSignatureTypeService;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
@@ -18,12 +23,25 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class TblAircraftSignaturesServiceImpl extends ServiceImpl<TblAircraftSignaturesMapper, TblAircraftSignatures> implements ITblAircraftSignaturesService {
+    @Autowired
+    private IDicSignatureTypeService typeService;
+
     /**
-     * Always returns null.
+     * Lists the signatures of the aircraft with the input's id, each with its type id and name.
      */
     @Override
-    public TblAircraftSignaturesViewVo getList(TblSearchInputNameVo vo) {
-        return null;
+    public List<TblAircraftSignaturesViewVo> getList(TblSearchInputNameVo vo) {
+        LambdaQueryWrapper<TblAircraftSignatures> wrapper = new LambdaQueryWrapper<>();
+        wrapper.eq(TblAircraftSignatures::getGuid, "dataaircraft-" + String.format("%12d", vo.getId()).replace(" ", "0"));
+        List<TblAircraftSignaturesViewVo> result = new ArrayList<>();
+        for (TblAircraftSignatures signatures : this.list(wrapper)) {
+            TblAircraftSignaturesViewVo viewVo = new TblAircraftSignaturesViewVo();
+            BeanUtils.copyProperties(signatures, viewVo);
+            viewVo.setTypeId(signatures.getType());
+            viewVo.setType(typeService.getName(signatures.getType()));
+            result.add(viewVo);
+        }
+        return result;
     }
 
     /**
@@ -34,9 +52,9 @@ public class TblAircraftSignaturesServiceImpl extends ServiceImpl<TblAircraftSig
     @Override
     public boolean add(TblAircraftSignaturesAddInputVo vo) {
         TblAircraftSignatures signatures = new TblAircraftSignatures();
+        BeanUtils.copyProperties(vo,signatures);
         signatures.setId(vo.getId());
         signatures.setGuid("dataaircraft-"+String.format("%12d", vo.getId()).replace(" ","0"));
-        BeanUtils.copyProperties(vo,signatures);
         LambdaQueryWrapper<TblAircraftSignatures> wrapper =  new LambdaQueryWrapper<>();
         wrapper.eq(TblAircraftSignatures::getGuid,signatures.getGuid());
         wrapper.eq(TblAircraftSignatures::getType,signatures.getType());

@@ -57,9 +57,9 @@ public class TblAircraftWarheadsServiceImpl extends ServiceImpl<TblAircraftWarhe
         // The id is padded to 12 digits with zeros. For example, id 42 gives
         // "dataaircraft-000000000042".
         warheads.setGuid("dataaircraft-" + String.format("%12d", vo.getId()).replace(" ", "0"));
-        // The component id is padded to 13 digits. For example, 7 gives
-        // "datawarhead-0000000000007".
-        warheads.setComponentGuid("datawarhead-" + String.format("%13d", vo.getComponentId()).replace(" ", "0"));
+        // The component id is padded to 12 digits, as the warhead catalogue's own Guid. For
+        // example, 7 gives "datawarhead-000000000007".
+        warheads.setComponentGuid("datawarhead-" + String.format("%12d", vo.getComponentId()).replace(" ", "0"));
 
         return save(warheads);
     }

@@ -49,10 +49,10 @@ public class TblCommCapabilitiesServiceImpl extends ServiceImpl<TblCommCapabilit
         // The id is padded to 16 digits. For example, id 3 gives "datacomm-0000000000000003".
         entity.setGuid("datacomm-" + String.format("%16d", vo.getId()).replace(" ", "0"));
         LambdaQueryWrapper<TblCommCapabilities> lambdaQueryWrapper = new LambdaQueryWrapper<>();
-        lambdaQueryWrapper.eq(TblCommCapabilities::getGuid, entity.getGuid());
-        // Updates every row with this guid and falls back to a save by primary key when none
-        // matches. All capability rows of one radio share this guid.
-        return saveOrUpdate(entity, lambdaQueryWrapper);
+        lambdaQueryWrapper.eq(TblCommCapabilities::getGuid, entity.getGuid()).eq(TblCommCapabilities::getCodeId, entity.getCodeId());
+        // Updates the row with this guid and capability, and inserts one when none matches. All
+        // capability rows of one radio share the guid (and its id), so neither alone is a key.
+        return update(entity, lambdaQueryWrapper) || save(entity);
     }
 
     @Override

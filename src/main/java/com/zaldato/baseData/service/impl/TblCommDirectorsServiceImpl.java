@@ -73,10 +73,10 @@ public class TblCommDirectorsServiceImpl extends ServiceImpl<TblCommDirectorsMap
             entity.setComponentNumber(list.get(0).getComponentNumber() + 1);
         }
         LambdaQueryWrapper<TblCommDirectors> lambdaQueryWrapper = new LambdaQueryWrapper<>();
-        lambdaQueryWrapper.eq(TblCommDirectors::getGuid, entity.getGuid());
-        // Matching is on guid alone, so an update applies to every directional antenna row of this
-        // radio. When no row matches, it falls back to a save by primary key.
-        return saveOrUpdate(entity, lambdaQueryWrapper);
+        lambdaQueryWrapper.eq(TblCommDirectors::getGuid, entity.getGuid()).eq(TblCommDirectors::getComponentNumber, entity.getComponentNumber());
+        // Matching is on guid and component number, so each add inserts a new directional antenna
+        // row of this radio.
+        return update(entity, lambdaQueryWrapper) || save(entity);
     }
 
     @Override

@@ -39,9 +39,9 @@ public class TblCommRadiateOpmodeFeatureServiceImpl extends ServiceImpl<TblCommR
         // gives "datacomm-0000000000000003".
         entity.setGuid("datacomm-" + String.format("%16d", vo.getId()).replace(" ", "0"));
         LambdaQueryWrapper<TblCommRadiateOpmodeFeature> lambdaQueryWrapper = new LambdaQueryWrapper<>();
-        lambdaQueryWrapper.eq(TblCommRadiateOpmodeFeature::getGuid, entity.getGuid());
-        // Updates every row carrying this guid and otherwise falls back to a save by primary key.
-        return saveOrUpdate(entity, lambdaQueryWrapper);
+        lambdaQueryWrapper.eq(TblCommRadiateOpmodeFeature::getGuid, entity.getGuid()).eq(TblCommRadiateOpmodeFeature::getMode, entity.getMode());
+        // Updates the row carrying this guid and mode, and otherwise inserts one.
+        return update(entity, lambdaQueryWrapper) || save(entity);
     }
 
     @Override

@@ -159,9 +159,9 @@ public class TblCommServiceImpl extends ServiceImpl<TblCommMapper, TblComm> impl
         LambdaQueryWrapper<TblComm> wrapper = new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblComm::getId);
         // Every row is loaded just to read the highest id. For example, a maximum of 57 yields 58.
-        // An empty table makes get(0) throw.
+        // An empty table yields 1.
         List<TblComm> list = list(wrapper);
-        Integer newId = list.get(0).getId() + 1;
+        Integer newId = list.isEmpty() ? 1 : list.get(0).getId() + 1;
         return newId;
     }
 

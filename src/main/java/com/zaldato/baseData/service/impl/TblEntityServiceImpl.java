@@ -57,7 +57,9 @@ public class TblEntityServiceImpl extends ServiceImpl<TblEntityMapper, TblEntity
         if (list.size() > 0) {
             throw new BusinessException(500, "该分类下还有子分类，请先删除子分类");
         }
-        return this.remove(wrapper);
+        boolean removed = this.remove(wrapper);
+        updateRedis();
+        return removed;
     }
 
     @Override
@@ -78,19 +80,20 @@ public class TblEntityServiceImpl extends ServiceImpl<TblEntityMapper, TblEntity
         }
         LambdaUpdateWrapper<TblEntity> tWrapper = new LambdaUpdateWrapper<>();
         tWrapper.eq(TblEntity::getId, entity.getId());
-        return this.saveOrUpdate(entity, tWrapper);
+        boolean saved = this.saveOrUpdate(entity, tWrapper);
+        updateRedis();
+        return saved;
     }
 
     /**
-     * Returns true only when the first row with this name under this parent has a different id. id
-     * must parse as an integer whenever such a row exists.
+     * Returns true only when the first row with this name under this parent has a different id.
      */
     public boolean checkNameUnique(String id, String name, Integer parentId) {
         LambdaQueryWrapper<TblEntity> queryWrapper = Wrappers.lambdaQuery();
         queryWrapper.eq(TblEntity::getEntityName, name);
         queryWrapper.eq(TblEntity::getParentId, parentId);
         List<TblEntity> list = this.list(queryWrapper);
-        if (list.isEmpty() || list.get(0).getId().equals(Integer.parseInt(id))) {
+        if (list.isEmpty() || String.valueOf(list.get(0).getId()).equals(id)) {
             return false;
         }
         return true;
@@ -131,7 +134,9 @@ public class TblEntityServiceImpl extends ServiceImpl<TblEntityMapper, TblEntity
         if (checkNameUnique(String.valueOf(entity.getId()), entity.getEntityName(), vo.getParentId())) {
             throw new BusinessException(500, "该名称已存在");
         }
-        return this.saveOrUpdate(entity);
+        boolean saved = this.saveOrUpdate(entity);
+        updateRedis();
+        return saved;
     }
 
     /**
@@ -244,8 +249,7 @@ public class TblEntityServiceImpl extends ServiceImpl<TblEntityMapper, TblEntity
 
     /**
      * The whole table is cached in Redis as JSON under one key. Once the key exists, the cached
-     * list is returned as is. Writes made through this class show up here only after the key is
-     * rewritten or removed.
+     * list is returned as is; add, editName and remove rewrite it.
      */
     public List<TblEntity> getAllList() {
         if (redisUtil.hasKey(SystemConstant.redis_calculation_type) == true) {

@@ -15,7 +15,10 @@ import com.zaldato.baseData.domain.TblSearchInputVo.TblSearchInputVo;
 import com.zaldato.baseData.mapper.TblFacilityMapper;
 import com.zaldato.baseData.service.IImgFacilityImageService;
 import com.zaldato.baseData.service.ITblEntityService;
+import com.zaldato.baseData.service.ITblFacilityAircraftFacilitiesService;
 import com.zaldato.baseData.service.ITblFacilityCommsService;
+import com.zaldato.baseData.service.ITblFacilityDataModelService;
+import com.zaldato.baseData.service.ITblFacilityDockingFacilitiesService;
 import com.zaldato.baseData.service.ITblFacilityFuelService;
 import com.zaldato.baseData.service.ITblFacilityMagazinesService;
 import com.zaldato.baseData.service.ITblFacilityMountsService;
@@ -60,6 +63,12 @@ public class TblFacilityServiceImpl extends ServiceImpl<TblFacilityMapper, TblFa
     @Autowired
     private ITblFacilitySignaturesService signaturesService;
 
+    @Autowired
+    private ITblFacilityDataModelService dataModelService;
+    @Autowired
+    private ITblFacilityAircraftFacilitiesService aircraftFacilitiesService;
+    @Autowired
+    private ITblFacilityDockingFacilitiesService dockingFacilitiesService;
     @Autowired
     private IImgFacilityImageService imageService;
 
@@ -164,7 +173,7 @@ public class TblFacilityServiceImpl extends ServiceImpl<TblFacilityMapper, TblFa
         wrapper.orderByDesc(TblFacility::getId);
         List<TblFacility> list = tblFacilityMapper.selectList(wrapper);
         // The new id is the highest existing id plus one, so a maximum of 57 gives 58.
-        Integer newId = list.get(0).getId() + 1;
+        Integer newId = list.isEmpty() ? 1 : list.get(0).getId() + 1;
         return newId;
     }
 
@@ -178,7 +187,11 @@ public class TblFacilityServiceImpl extends ServiceImpl<TblFacilityMapper, TblFa
         signaturesService.remove(Guid,null,1);
         fuelService.remove(Guid,null, 1,0);
         magazinesService.remove(Guid,null, 1,0);
-        imageService.remove(Guid);
+        dataModelService.remove(Guid,null,1);
+        aircraftFacilitiesService.remove(Guid);
+        dockingFacilitiesService.remove(Guid);
+        // Image guids carry the "hsfw-" prefix before the facility guid.
+        imageService.remove("hsfw-" + Guid);
         // Always returns true; the results of the child deletes are not checked.
         return true;
     }

@@ -59,10 +59,10 @@ public class TblFacilitySignaturesServiceImpl extends ServiceImpl<TblFacilitySig
     public boolean add(TblFacilitySignaturesAddInputVo vo) {
         TblFacilitySignatures signatures = new TblFacilitySignatures();
         signatures.setId(vo.getId());
+        BeanUtils.copyProperties(vo, signatures);
         // The Guid is derived from the id, so 42 gives "datafacility-000000000042", the same form
         // the facility itself uses.
         signatures.setGuid("datafacility-" + String.format("%12d", vo.getId()).replace(" ", "0"));
-        BeanUtils.copyProperties(vo, signatures);
         LambdaQueryWrapper<TblFacilitySignatures> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblFacilitySignatures::getGuid, signatures.getGuid());
         wrapper.eq(TblFacilitySignatures::getType, signatures.getType());

@@ -25,9 +25,9 @@ public class TblFuelServiceImpl extends ServiceImpl<TblFuelMapper, TblFuel> impl
     @Override
     public PagedResultVo<TblFuelViewVo> getList(TblFuelSearchVo vo) {
         LambdaQueryWrapper<TblFuel> queryWrapper = Wrappers.lambdaQuery();
-        // Type matches as a substring (LIKE), not exactly.
+        // Type matches as a substring (LIKE on its text), not exactly.
         if (vo.getType()!=null){
-            queryWrapper.and(x->x.like(TblFuel::getType,vo.getType()));
+            queryWrapper.and(x->x.apply("CAST(type AS varchar) LIKE {0}", "%" + vo.getType() + "%"));
         }
         // Capacity bounds are inclusive, and each may be given alone. Min 100 with max 500 keeps
         // 100 through 500, and min 100 alone keeps 100 and above.

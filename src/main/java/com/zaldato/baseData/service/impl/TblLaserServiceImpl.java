@@ -18,6 +18,8 @@ import com.zaldato.baseData.service.IImgLaserImageService;
 import com.zaldato.baseData.service.ITblEntityService;
 import com.zaldato.baseData.service.ITblLaserCodesService;
 import com.zaldato.baseData.service.ITblLaserCommsService;
+import com.zaldato.baseData.service.ITblLaserDamageabilityService;
+import com.zaldato.baseData.service.ITblLaserDataModelService;
 import com.zaldato.baseData.service.ITblLaserFuelService;
 import com.zaldato.baseData.service.ITblLaserPropulsionService;
 import com.zaldato.baseData.service.ITblLaserSensorsService;
@@ -87,6 +89,12 @@ public class TblLaserServiceImpl extends ServiceImpl<TblLaserMapper, TblLaser> i
 
     @Autowired
     private ITblLaserTargetsService targetsService;
+
+    @Autowired
+    private ITblLaserDataModelService dataModelService;
+
+    @Autowired
+    private ITblLaserDamageabilityService damageabilityService;
 
     @Autowired
     private IImgLaserImageService imageService;
@@ -191,20 +199,22 @@ public class TblLaserServiceImpl extends ServiceImpl<TblLaserMapper, TblLaser> i
         warheadsService.remove(Guid,null,1,0);
         targetsService.remove(Guid,null,1);
         fuelService.remove(Guid,null,1,0);
+        dataModelService.remove(Guid,null,1);
+        damageabilityService.remove(Guid);
         imageService.remove(Guid);
         return true;
     }
 
     /**
-     * The next id is the current maximum plus one. Every row is loaded to find it, and an empty
-     * table throws IndexOutOfBoundsException.
+     * The next id is the current maximum plus one, or 1 on an empty table. Every row is loaded to
+     * find it.
      */
     @Override
     public Integer getNewId() {
         LambdaQueryWrapper<TblLaser> wrapper = new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblLaser::getId);
         List<TblLaser> list = tblLaserMapper.selectList(wrapper);
-        return list.get(0).getId()+1;
+        return list.isEmpty() ? 1 : list.get(0).getId()+1;
     }
 
     /**

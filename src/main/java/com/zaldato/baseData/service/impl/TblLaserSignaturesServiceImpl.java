@@ -54,10 +54,10 @@ public class TblLaserSignaturesServiceImpl extends ServiceImpl<TblLaserSignature
     public boolean add(TblLaserSignaturesAddInputVo vo) {
         TblLaserSignatures signatures = new TblLaserSignatures();
         signatures.setId(vo.getId());
+        BeanUtils.copyProperties(vo,signatures);
         // Id 42 gives "dataweapon-00000000000042", the key shared with the laser row and its other
         // child tables.
         signatures.setGuid("dataweapon-" + String.format("%14d", vo.getId()).replace(" ", "0"));
-        BeanUtils.copyProperties(vo,signatures);
         LambdaQueryWrapper<TblLaserSignatures> wrapper=new LambdaQueryWrapper<>();
         wrapper.eq(TblLaserSignatures::getGuid,signatures.getGuid());
         wrapper.eq(TblLaserSignatures::getType,signatures.getType());

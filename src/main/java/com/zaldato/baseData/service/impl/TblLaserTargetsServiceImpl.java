@@ -8,6 +8,7 @@ import com.zaldato.baseData.domain.TblVo.TblTargetsViewVo;
 import com.zaldato.baseData.mapper.TblLaserTargetsMapper;
 import com.zaldato.baseData.service.ITblLaserTargetsService;
 import com.zaldato.dicData.service.IDicLaserTargetService;
+import com.zaldato.common.exception.BusinessException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,9 @@ public class TblLaserTargetsServiceImpl extends ServiceImpl<TblLaserTargetsMappe
         LambdaQueryWrapper<TblLaserTargets> wrapper=new LambdaQueryWrapper<>();
         wrapper.eq(TblLaserTargets::getGuid,targets.getGuid());
         wrapper.eq(TblLaserTargets::getCodeId,targets.getCodeId());
+        if(getOne(wrapper) != null){
+            throw new BusinessException(500,"不可重复添加");
+        }
         return save(targets);
     }
 

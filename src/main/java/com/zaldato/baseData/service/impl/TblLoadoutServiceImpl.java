@@ -15,7 +15,7 @@ import com.zaldato.baseData.domain.TblSearchInputVo.TblSearchInputVo;
 import com.zaldato.baseData.mapper.TblLoadoutMapper;
 import com.zaldato.baseData.service.ITblEntityService;
 import com.zaldato.baseData.service.ITblLoadoutService;
-import com.zaldato.baseData.service.ITblMagazineWeaponsService;
+import com.zaldato.baseData.service.ITblLoadoutWeaponsService;
 import com.zaldato.common.entity.PagedResultVo;
 import com.zaldato.dicData.service.IDicCargoryTypeService;
 import com.zaldato.dicData.service.IDicLoadoutMissionprofileService;
@@ -49,7 +49,7 @@ public class TblLoadoutServiceImpl extends ServiceImpl<TblLoadoutMapper, TblLoad
     private ITblEntityService entityService;
 
     @Autowired
-    private ITblMagazineWeaponsService weaponsService;
+    private ITblLoadoutWeaponsService weaponsService;
 
     @Autowired
     private IDicLoadoutRoleService roleService;
@@ -143,7 +143,7 @@ public class TblLoadoutServiceImpl extends ServiceImpl<TblLoadoutMapper, TblLoad
         LambdaQueryWrapper<TblLoadout> wrapper = new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblLoadout::getId);
         List<TblLoadout> list = this.list(wrapper);
-        Integer newId = list.get(0).getId() + 1;
+        Integer newId = list.isEmpty() ? 1 : list.get(0).getId() + 1;
         return newId;
     }
 
@@ -166,7 +166,7 @@ public class TblLoadoutServiceImpl extends ServiceImpl<TblLoadoutMapper, TblLoad
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblLoadout> wrapper=new LambdaQueryWrapper<>();
         wrapper.eq(TblLoadout::getGuid, Guid);
-        // The loadout rows are deleted first. Because of &&, the magazine weapons under the same
+        // The loadout rows are deleted first. Because of &&, the loadout weapons under the same
         // Guid are removed only when that delete reports success.
         return this.remove(wrapper)&&weaponsService.remove(Guid);
     }

@@ -63,10 +63,10 @@ public class TblLoadoutWeaponsServiceImpl extends ServiceImpl<TblLoadoutWeaponsM
         else
             entity.setComponentNumber(list.get(0).getComponentNumber()+1);
         LambdaQueryWrapper<TblLoadoutWeapons> lambdaQueryWrapper=new LambdaQueryWrapper<>();
-        lambdaQueryWrapper.eq(TblLoadoutWeapons::getGuid,entity.getGuid());
-        // The update matches every row that shares this Guid. A new row is inserted only when none
-        // match.
-        return this.saveOrUpdate(entity,lambdaQueryWrapper);
+        lambdaQueryWrapper.eq(TblLoadoutWeapons::getGuid,entity.getGuid()).eq(TblLoadoutWeapons::getComponentNumber,entity.getComponentNumber());
+        // The update matches the row with this Guid and component number. A new row is inserted
+        // only when none match.
+        return this.update(entity,lambdaQueryWrapper) || this.save(entity);
     }
 
     @Override

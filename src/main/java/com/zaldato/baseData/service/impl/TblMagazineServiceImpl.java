@@ -93,15 +93,14 @@ public class TblMagazineServiceImpl extends ServiceImpl<TblMagazineMapper, TblMa
     }
 
     /**
-     * The next id is the current maximum plus one, so 41 gives 42. The table needs at least one
-     * row, otherwise get(0) throws.
+     * The next id is the current maximum plus one, so 41 gives 42; an empty table gives 1.
      */
     @Override
     public Integer getNewId() {
         LambdaQueryWrapper<TblMagazine> wrapper = new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblMagazine::getId);
         List<TblMagazine> list = list(wrapper);
-        Integer newId = list.get(0).getId() + 1;
+        Integer newId = list.isEmpty() ? 1 : list.get(0).getId() + 1;
         return newId;
     }
 

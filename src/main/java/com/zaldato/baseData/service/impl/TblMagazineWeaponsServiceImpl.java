@@ -55,11 +55,10 @@ public class TblMagazineWeaponsServiceImpl extends ServiceImpl<TblMagazineWeapon
         entity.setGuid("datamagazine-" + String.format("%12d", vo.getId()).replace(" ","0"));
         // The component id is padded to 11 digits, so 5 gives "dataweaponrecord-00000000005".
         entity.setComponentGuid("dataweaponrecord-" + String.format("%11d", vo.getComponentId()).replace(" ","0"));
-        // The upsert is keyed on guid alone, so a later add for the same magazine updates every
-        // existing row for it instead of adding one.
+        // The upsert is keyed on guid and component guid, so each weapon of a magazine has one row.
         LambdaQueryWrapper<TblMagazineWeapons> lambdaQueryWrapper = new LambdaQueryWrapper<>();
-        lambdaQueryWrapper.eq(TblMagazineWeapons::getGuid, entity.getGuid());
-        return saveOrUpdate(entity, lambdaQueryWrapper);
+        lambdaQueryWrapper.eq(TblMagazineWeapons::getGuid, entity.getGuid()).eq(TblMagazineWeapons::getComponentGuid, entity.getComponentGuid());
+        return update(entity, lambdaQueryWrapper) || save(entity);
     }
 
     /**

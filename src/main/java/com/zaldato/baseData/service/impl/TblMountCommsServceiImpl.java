@@ -59,20 +59,19 @@ public class TblMountCommsServceiImpl extends ServiceImpl<TblMountCommsMapper, T
 
         TblMountComms entity = new TblMountComms();
         BeanUtils.copyProperties(vo, entity);
-        // Both guids come from componentId. For 8 the guid is "datamount-000000000000008" (15
-        // digits) and the component guid is "datacomm-" plus 16 digits.
-        entity.setGuid("datamount-" + String.format("%15d", vo.getComponentId()).replace(" ", "0"));
+        // The guid comes from the mount id: 8 gives "datamount-000000000000008" (15 digits). The
+        // component guid is "datacomm-" plus the componentId in 16 digits.
+        entity.setGuid("datamount-" + String.format("%15d", vo.getId()).replace(" ", "0"));
         entity.setComponentGuid("datacomm-" + String.format("%16d", vo.getComponentId()).replace(" ","0"));
         if (list.size() == 0) {
             entity.setComponentNumber(0);
         } else {
             entity.setComponentNumber(list.get(0).getComponentNumber() + 1);
         }
-        // saveOrUpdate matches on guid, so repeating a componentId updates that row and overwrites
-        // its componentNumber with the newly computed one.
+        // The upsert matches on guid and component number, so each add inserts a new link row.
         LambdaQueryWrapper<TblMountComms> lambdaQueryWrapper = new LambdaQueryWrapper<>();
-        lambdaQueryWrapper.eq(TblMountComms::getGuid, entity.getGuid());
-        return saveOrUpdate(entity, lambdaQueryWrapper);
+        lambdaQueryWrapper.eq(TblMountComms::getGuid, entity.getGuid()).eq(TblMountComms::getComponentNumber, entity.getComponentNumber());
+        return update(entity, lambdaQueryWrapper) || save(entity);
     }
 
     /**

@@ -59,20 +59,19 @@ public class TblMountSensorsServiceImpl extends ServiceImpl<TblMountSensorsMappe
         List<TblMountSensors> list = list(wrapper);
         TblMountSensors entity = new TblMountSensors();
         BeanUtils.copyProperties(vo, entity);
-        // Both guids come from componentId. For 12 the guid is "datamount-000000000000012" (15
-        // digits) and the component guid is "datasensor-" plus 16 digits.
-        entity.setGuid("datamount-" + String.format("%15d", vo.getComponentId()).replace(" ", "0"));
-        entity.setComponentGuid("datasensor-" + String.format("%16d", vo.getComponentId()).replace(" ","0"));
+        // The guid comes from the mount id: 12 gives "datamount-000000000000012" (15 digits). The
+        // component guid is "datasensor-" plus the componentId in 14 digits, as sensors have it.
+        entity.setGuid("datamount-" + String.format("%15d", vo.getId()).replace(" ", "0"));
+        entity.setComponentGuid("datasensor-" + String.format("%14d", vo.getComponentId()).replace(" ","0"));
         if (list.size() == 0) {
             entity.setComponentNumber(0);
         }else {
             entity.setComponentNumber(list.get(0).getComponentNumber() + 1);
         }
-        // saveOrUpdate matches on guid, so repeating a componentId updates that row and overwrites
-        // its componentNumber with the newly computed one.
+        // The upsert matches on guid and component number, so each add inserts a new link row.
         LambdaQueryWrapper<TblMountSensors> lambdaQueryWrapper = new LambdaQueryWrapper<>();
-        lambdaQueryWrapper.eq(TblMountSensors::getGuid, entity.getGuid());
-        return saveOrUpdate(entity, lambdaQueryWrapper);
+        lambdaQueryWrapper.eq(TblMountSensors::getGuid, entity.getGuid()).eq(TblMountSensors::getComponentNumber, entity.getComponentNumber());
+        return update(entity, lambdaQueryWrapper) || save(entity);
     }
 
     /**

@@ -75,20 +75,15 @@ public class TblMountServiceImpl extends ServiceImpl<TblMountMapper, TblMount> i
      */
     @Override
     public PagedResultVo<TblMountViewVo> getList(TblSearchInputVo vo) {
-        // Child ids are fetched on every call, but they are only read inside the name branch
-        // below.
         List<Integer> childrenIds = entityService.getChildrenIds(vo.getParentId());
         LambdaQueryWrapper<TblMount> queryWrapper = Wrappers.lambdaQuery();
-        // Every filter, including id and parent, is applied only when a name is given. With an
-        // empty name, all rows are paged.
-        if(StringUtils.isNotEmpty(vo.getName())){
+        // Each filter applies only when its value is given.
             queryWrapper.and(StringUtils.isNotEmpty(vo.getName()), t -> t.like(TblMount::getName, vo.getName()));
             queryWrapper.and(vo.getId() != null, t -> t.eq(TblMount::getId, vo.getId()));
             // Exactly one of these two parent clauses is added: the child id list when it is
             // non-empty, otherwise the requested parent id itself.
             queryWrapper.and(childrenIds.size() > 0, t -> t.in(TblMount::getParentId, childrenIds));
             queryWrapper.and(childrenIds.size() == 0, t -> t.in(TblMount::getParentId, vo.getParentId()));
-        }
         Page<TblMount> page = new Page<>(vo.getPageNum(), vo.getPageSize());
         // Rows are always sorted by ascending id, so page boundaries stay fixed between requests.
         page.addOrder(new OrderItem("id", true));
@@ -193,12 +188,11 @@ public class TblMountServiceImpl extends ServiceImpl<TblMountMapper, TblMount> i
      */
     @Override
     public Integer getNewId() {
-        // The next id is the highest id plus one, e.g. 41 gives 42. On an empty table, list.get(0)
-        // throws IndexOutOfBoundsException.
+        // The next id is the highest id plus one, e.g. 41 gives 42. An empty table gives 1.
         LambdaQueryWrapper<TblMount> wrapper = new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblMount::getId);
         List<TblMount> list = list(wrapper);
-        return list.get(0).getId()+1;
+        return list.isEmpty() ? 1 : list.get(0).getId()+1;
     }
 
     /**

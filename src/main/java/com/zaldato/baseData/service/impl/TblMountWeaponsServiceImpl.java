@@ -38,11 +38,11 @@ public class TblMountWeaponsServiceImpl extends ServiceImpl<TblMountWeaponsMappe
         List<TblWeaponViewVo> result= new ArrayList<TblWeaponViewVo>();
         wrapper.eq(TblMountWeapons::getGuid, Guid);
         List<TblMountWeapons> list =list(wrapper);
-        // One weaponService.getInfo lookup runs per link row, using that row's id with the flag
-        // false.
+        // One weaponService.getInfo lookup runs per link row, using that row's component id with
+        // the flag false.
         list.forEach(x->{
             TblWeaponViewVo viewVo = new TblWeaponViewVo();
-            TblWeaponModelVo vo = weaponService.getInfo(x.getId(),false);
+            TblWeaponModelVo vo = weaponService.getInfo(x.getComponentId(),false);
             BeanUtils.copyProperties(vo,viewVo);
             result.add(viewVo);
         });
@@ -65,9 +65,9 @@ public class TblMountWeaponsServiceImpl extends ServiceImpl<TblMountWeaponsMappe
         List<TblMountWeapons> list = list(wrapper);
         TblMountWeapons entity = new TblMountWeapons();
         BeanUtils.copyProperties(vo,entity);
-        // Both keys come from componentId: 7 gives "datamount-000000000000007" and
-        // "dataweaponrecord-00000000007".
-        entity.setGuid("datamount-"+String.format("%15d" , vo.getComponentId()).replace(" ","0"));
+        // The guid comes from the mount id (7 gives "datamount-000000000000007"), the component
+        // guid from componentId (7 gives "dataweaponrecord-00000000007").
+        entity.setGuid("datamount-"+String.format("%15d" , vo.getId()).replace(" ","0"));
         entity.setComponentGuid("dataweaponrecord-"+String.format("%11d" , vo.getComponentId()).replace(" ","0"));
         // The first row for an id gets slot 0. Otherwise it gets one above the current maximum,
         // e.g. 2 gives 3.
@@ -76,9 +76,9 @@ public class TblMountWeaponsServiceImpl extends ServiceImpl<TblMountWeaponsMappe
         }else entity.setComponentNumber(list.get(0).getComponentNumber()+1);
 
         LambdaQueryWrapper<TblMountWeapons> lambdaQueryWrapper = new LambdaQueryWrapper<>();
-        // The upsert is keyed on guid alone, so an existing row with the same guid is overwritten.
-        lambdaQueryWrapper.eq(TblMountWeapons::getGuid,entity.getGuid());
-        return saveOrUpdate(entity,lambdaQueryWrapper);
+        // The upsert is keyed on guid and component number, so each add inserts a new link row.
+        lambdaQueryWrapper.eq(TblMountWeapons::getGuid, entity.getGuid()).eq(TblMountWeapons::getComponentNumber, entity.getComponentNumber());
+        return update(entity, lambdaQueryWrapper) || save(entity);
     }
 
     /**

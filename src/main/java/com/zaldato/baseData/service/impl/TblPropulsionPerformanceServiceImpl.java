@@ -70,9 +70,9 @@ public class TblPropulsionPerformanceServiceImpl extends ServiceImpl<TblPropulsi
         // these rows.
         entity.setGuid("datapropulsion-"+String.format("%16d" , vo.getId()).replace(" ","0"));
         LambdaQueryWrapper<TblPropulsionPerformance> lambdaQueryWrapper =new LambdaQueryWrapper<>();
-        lambdaQueryWrapper.eq(TblPropulsionPerformance::getGuid,entity.getGuid());
-        // A row with the same guid is updated; otherwise the entity is saved.
-        return this.saveOrUpdate(entity,lambdaQueryWrapper);
+        lambdaQueryWrapper.eq(TblPropulsionPerformance::getGuid,entity.getGuid()).eq(TblPropulsionPerformance::getThrottle,entity.getThrottle());
+        // A row with the same guid and throttle is updated; otherwise the entity is saved.
+        return this.update(entity,lambdaQueryWrapper) || this.save(entity);
     }
 
     @Override

@@ -50,19 +50,15 @@ public class TblPropulsionServiceImpl extends ServiceImpl<TblPropulsionMapper, T
      */
     @Override
     public PagedResultVo<TblPropulsionViewVo> getList(TblSearchInputVo vo) {
-        // Child ids are fetched on every call but only read inside the name branch.
         List<Integer> childrenIds = entityService.getChildrenIds(vo.getParentId());
         LambdaQueryWrapper<TblPropulsion> queryWrapper = Wrappers.lambdaQuery();
-        // The id and parent filters apply only together with a non-empty name. An empty name pages
-        // all rows.
-        if(StringUtils.isNotEmpty(vo.getName())){
+        // Each filter applies only when its value is given.
             queryWrapper.and(StringUtils.isNotEmpty(vo.getName()), t -> t.like(TblPropulsion::getName, vo.getName()));
             queryWrapper.and(vo.getId() != null, t -> t.eq(TblPropulsion::getId, vo.getId()));
             // Exactly one parent clause is added: the child id list if non-empty, else the
             // requested parent id.
             queryWrapper.and(childrenIds.size() > 0, t -> t.in(TblPropulsion::getParentId, childrenIds));
             queryWrapper.and(childrenIds.size() == 0, t -> t.in(TblPropulsion::getParentId, vo.getParentId()));
-        }
         Page<TblPropulsion> page = new Page<>(vo.getPageNum(), vo.getPageSize());
         // Ascending id order keeps page contents fixed between requests.
         page.addOrder(new OrderItem("id", true));
@@ -109,12 +105,11 @@ public class TblPropulsionServiceImpl extends ServiceImpl<TblPropulsionMapper, T
      */
     @Override
     public Integer getNewId() {
-        // The next id is the highest id plus one, e.g. 41 gives 42. On an empty table, list.get(0)
-        // throws IndexOutOfBoundsException.
+        // The next id is the highest id plus one, e.g. 41 gives 42. An empty table gives 1.
         LambdaQueryWrapper<TblPropulsion> wrapper = new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblPropulsion::getId);
         List<TblPropulsion> list = list(wrapper);
-        Integer newId =list.get(0).getId()+1;
+        Integer newId =list.isEmpty() ? 1 : list.get(0).getId()+1;
         return newId;
     }
 

@@ -49,7 +49,7 @@ public class TblSensorFrequencySearchTrackServiceImpl extends ServiceImpl<TblSen
     @Override
     public boolean add(TblSensorFrequencySearchTrackAddInputVo vo) {
         LambdaQueryWrapper<TblSensorFrequencySearchTrack> wrapper1 = new LambdaQueryWrapper<>();
-        wrapper1.eq(TblSensorFrequencySearchTrack::getGuid, vo.getId());
+        wrapper1.eq(TblSensorFrequencySearchTrack::getGuid, "datasensor-" + String.format("%14d", vo.getId()).replace(" ", "0"));
         wrapper1.eq(TblSensorFrequencySearchTrack::getFrequency, vo.getFrequency());
         // getOne throws if more than one row matches. A single match rejects the add with code 500
         // before anything is written.
@@ -66,11 +66,11 @@ public class TblSensorFrequencySearchTrackServiceImpl extends ServiceImpl<TblSen
         entity.setGuid("datasensor-" + idStr);
 
         LambdaQueryWrapper<TblSensorFrequencySearchTrack> lambdaQueryWrapper = new LambdaQueryWrapper<>();
-        lambdaQueryWrapper.eq(TblSensorFrequencySearchTrack::getGuid, entity.getGuid());
+        lambdaQueryWrapper.eq(TblSensorFrequencySearchTrack::getGuid, entity.getGuid()).eq(TblSensorFrequencySearchTrack::getFrequency, entity.getFrequency());
 
-        // First tries to update every row with this Guid. Only when none is updated does it fall
-        // back to saveOrUpdate(entity), which decides insert or update by the table id.
-        return this.saveOrUpdate(entity,lambdaQueryWrapper);
+        // First tries to update the row with this Guid and frequency. Only when none is updated
+        // does it insert one.
+        return this.update(entity,lambdaQueryWrapper) || this.save(entity);
     }
 
     @Override

@@ -183,8 +183,8 @@ public class TblSensorServiceImpl extends ServiceImpl<TblSensorMapper, TblSensor
     }
 
     /**
-     * Returns the highest id plus one, so a maximum of 120 gives 121. This loads every row. On an
-     * empty table list.get(0) throws IndexOutOfBoundsException.
+     * Returns the highest id plus one, so a maximum of 120 gives 121. This loads every row. An
+     * empty table gives 1.
      */
     @Override
     public Integer getNewId() {
@@ -194,7 +194,7 @@ public class TblSensorServiceImpl extends ServiceImpl<TblSensorMapper, TblSensor
 
         List<TblSensor> list = this.list(wrapper);
 
-        Integer newId = list.get(0).getId() + 1;
+        Integer newId = list.isEmpty() ? 1 : list.get(0).getId() + 1;
 
         return newId;
     }

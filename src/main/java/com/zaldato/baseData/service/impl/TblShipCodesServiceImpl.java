@@ -86,7 +86,6 @@ public class TblShipCodesServiceImpl extends ServiceImpl<TblShipCodesMapper, Tbl
         }
 
 
-        // Insert or update is decided by the entity's table id, not by the Guid.
-        return this.saveOrUpdate(code);
+        return this.save(code);
     }
 }

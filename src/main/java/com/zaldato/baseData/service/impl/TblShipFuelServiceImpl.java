@@ -91,9 +91,9 @@ public class TblShipFuelServiceImpl extends ServiceImpl<TblShipFuelMapper, TblSh
         fuel.setGuid("dataship-"+String.format("%16d",vo.getId()).replace(" ","0"));
         fuel.setComponentGuid("datafuel-"+String.format("%16d",vo.getComponentId()).replace(" ","0"));
         // The guid must be set before this lookup because the propulsion check searches by the
-        // same ship key. Only a null result blocks the save, and an empty list does not.
+        // same ship key. No propulsion yet blocks the save.
         List<TblPropulsionViewVo>propulsionList= propulsionService.getList(fuel.getGuid());
-        if(propulsionList==null)
+        if(propulsionList==null || propulsionList.isEmpty())
             throw new BusinessException(500,"请先添加对应的推进系统");
         return save(fuel);
     }

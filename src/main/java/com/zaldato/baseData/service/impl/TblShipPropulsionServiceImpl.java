@@ -57,9 +57,9 @@ public class TblShipPropulsionServiceImpl extends ServiceImpl<TblShipPropulsionM
         // The id is zero-padded to 16 digits, so id 42 becomes "dataship-0000000000000042". This
         // is the same Guid the ship row and the other link tables use.
         propulsion.setGuid("dataship-"+String.format("%16d",vo.getId()).replace(" ","0"));
-        // The component id is padded to 10 digits, so componentId 7 becomes
-        // "datapropulsion-0000000007".
-        propulsion.setComponentGuid("datapropulsion-"+String.format("%10d",vo.getComponentId()).replace(" ","0"));
+        // The component id is padded to 16 digits, as the propulsion catalogue's own Guid, so
+        // componentId 7 becomes "datapropulsion-0000000000000007".
+        propulsion.setComponentGuid("datapropulsion-"+String.format("%16d",vo.getComponentId()).replace(" ","0"));
 
         LambdaQueryWrapper<TblShipPropulsion> wrapper=new LambdaQueryWrapper<>();
         wrapper.eq(TblShipPropulsion::getGuid,propulsion.getGuid());

@@ -224,7 +224,7 @@ public class TblShipServiceImpl extends ServiceImpl<TblShipMapper, TblShip>
         LambdaQueryWrapper<TblShip> wrapper=new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblShip::getId);
         List<TblShip> list = tblShipMapper.selectList(wrapper);
-        Integer newId = list.get(0).getId()+1;
+        Integer newId = list.isEmpty() ? 1 : list.get(0).getId()+1;
         return newId;
     }
 

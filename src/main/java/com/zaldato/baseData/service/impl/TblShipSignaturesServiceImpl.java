@@ -34,10 +34,10 @@ public class TblShipSignaturesServiceImpl extends ServiceImpl<TblShipSignaturesM
     @Override
     public boolean add(TblShipSignaturesAddInputVo vo) {
         TblShipSignatures signatures = new TblShipSignatures();
+        BeanUtils.copyProperties(vo,signatures );
         signatures.setId(vo.getId());
         // The Guid is built from the id, so id 42 gives "dataship-0000000000000042".
         signatures.setGuid("dataship-"+String.format("%16d",vo.getId()).replace(" ","0"));
-        BeanUtils.copyProperties(vo,signatures );
         LambdaQueryWrapper<TblShipSignatures> wrapper=new LambdaQueryWrapper<>();
         wrapper.eq(TblShipSignatures::getGuid,signatures.getGuid());
         wrapper.eq(TblShipSignatures::getType,signatures.getType());

@@ -102,9 +102,9 @@ public class TblSubmarineDataModelServiceImpl extends ServiceImpl<TblSubmarineDa
         BeanUtils.copyProperties(vo, dataModel);
         // The id is zero-padded to 11 digits, for example 42 gives "datasubmarine-00000000042".
         dataModel.setGuid("datasubmarine-" + String.format("%11d", vo.getId()).replace(" ", "0"));
-        // The component id is zero-padded to 16 digits, for example 7 gives
-        // "datadataModel-0000000000000007".
-        dataModel.setComponentGuid("datadataModel-" + String.format("%16d", vo.getComponentId()).replace(" ", "0"));
+        // The component id is zero-padded to 12 digits, as the data model catalogue's own Guid,
+        // for example 7 gives "datadataModel-000000000007".
+        dataModel.setComponentGuid("datadataModel-" + String.format("%12d", vo.getComponentId()).replace(" ", "0"));
 
         // Propulsion rows are found by the derived guid, so it must be set above before this call.
         List<TblPropulsionViewVo> propulsionList = propulsionService.getList(dataModel.getGuid());

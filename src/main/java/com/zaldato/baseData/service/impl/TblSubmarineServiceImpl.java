@@ -180,7 +180,7 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
         LambdaQueryWrapper<TblEntity> wrapper = new LambdaQueryWrapper<>();
         // A category that is the parent of any entity is not a leaf. Adding under it is rejected
         // with code 500.
-        wrapper.eq(TblEntity::getParentId, vo.getParentId());
+        wrapper.eq(TblEntity::getParentId, vo.getParentDirId());
         List<TblEntity> aircraft = entityService.list(wrapper);
         if (aircraft.size() != 0) {
             throw new BusinessException(500, "所属分类不是最终分类,请选择最终分类");
@@ -202,15 +202,14 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
 
     /**
      * The next id is the largest existing id plus one, e.g. 41 gives 42. All rows are read to find
-     * that maximum. At least one row is needed, because on an empty table get(0) throws
-     * IndexOutOfBoundsException.
+     * that maximum. An empty table gives 1.
      */
     @Override
     public Integer getNewId() {
         LambdaQueryWrapper<TblSubmarine> wrapper = new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblSubmarine::getId);
         List<TblSubmarine> list = tblSubmarineMapper.selectList(wrapper);
-        Integer newId = (list.get(0).getId().intValue()) + 1;
+        Integer newId = list.isEmpty() ? 1 : (list.get(0).getId().intValue()) + 1;
         return newId;
     }
 
@@ -238,8 +237,8 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
         //弹药
         magazinesService.remove(Guid, null, 1, 0);
         //图片
-        imageService.remove(Guid);
-        return false;
+        imageService.remove("hsfw-" + Guid);
+        return true;
     }
 
     /**

@@ -72,13 +72,10 @@ public class TblSubmarineSignaturesServiceImpl extends ServiceImpl<TblSubmarineS
     @Override
     public boolean add(TblSubmarineSignaturesAddInputVo vo) {
         TblSubmarineSignatures signatures = new TblSubmarineSignatures();
-
+        BeanUtils.copyProperties(vo, signatures);
         signatures.setId(vo.getId());
         // Uses the same Guid format as the submarine: id 42 gives datasubmarine-00000000042.
         signatures.setGuid("datasubmarine-" + String.format("%11d", vo.getId()).replace(" ", "0"));
-        // copyProperties runs after the two setters, so any matching property of vo, null values
-        // included, overwrites them.
-        BeanUtils.copyProperties(vo, signatures);
         LambdaQueryWrapper<TblSubmarineSignatures> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblSubmarineSignatures::getGuid, signatures.getGuid());
         wrapper.eq(TblSubmarineSignatures::getType, signatures.getType());

@@ -113,15 +113,14 @@ public class TblWarheadServiceImpl extends ServiceImpl<TblWarheadMapper, TblWarh
     }
 
     /**
-     * The next id is the largest id plus one, e.g. 41 gives 42. An empty table makes get(0) throw
-     * IndexOutOfBoundsException.
+     * The next id is the largest id plus one, e.g. 41 gives 42. An empty table gives 1.
      */
     @Override
     public Integer getNewId() {
         LambdaQueryWrapper<TblWarhead> wrapper = new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblWarhead::getId);
         List<TblWarhead> list = list(wrapper);
-        Integer newId = (list.get(0).getId().intValue()) + 1;
+        Integer newId = list.isEmpty() ? 1 : (list.get(0).getId().intValue()) + 1;
         return newId;
     }
 

@@ -43,8 +43,8 @@ public class TblWeaponCodesServiceImpl extends ServiceImpl<TblWeaponCodesMapper,
         list.forEach(x -> {
             TblCodes vo = new TblCodes();
             BeanUtils.copyProperties(x, vo);
-            // codeId is replaced by the code's display name, so the result no longer carries the
-            // raw code.
+            // cId keeps the raw code, while codeId is replaced by the code's display name.
+            vo.setCId(x.getCodeId());
             vo.setCodeId(codeService.getName(x.getCodeId()));
             result.add(vo);
         });
@@ -84,8 +84,6 @@ public class TblWeaponCodesServiceImpl extends ServiceImpl<TblWeaponCodesMapper,
             throw new BusinessException(500, "当前组件已存在");
         }
 
-        // saveOrUpdate(code) decides by id: it updates when a row with that id exists and inserts
-        // otherwise.
-        return saveOrUpdate(code);
+        return save(code);
     }
 }

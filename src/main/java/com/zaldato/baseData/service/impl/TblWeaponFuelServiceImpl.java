@@ -90,10 +90,9 @@ public class TblWeaponFuelServiceImpl extends ServiceImpl<TblWeaponFuelMapper, T
         // The propulsion lookup uses the weapon GUID built just above, so it has to come after
         // setGuid. The error asks for a propulsion system to be added first.
         List<TblPropulsionViewVo> propulsionList = propulsionService.getList(fuel.getGuid());
-        if(propulsionList==null){
+        if(propulsionList.isEmpty()){
             throw new BusinessException(500,"请先添加推进系统");
         }
-        // saveOrUpdate updates an existing row with the same key rather than adding a second one.
-        return saveOrUpdate(fuel);
+        return save(fuel);
     }
 }

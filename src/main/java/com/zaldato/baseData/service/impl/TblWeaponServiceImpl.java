@@ -17,6 +17,7 @@ import com.zaldato.baseData.service.IImgWeaponImageService;
 import com.zaldato.baseData.service.ITblEntityService;
 import com.zaldato.baseData.service.ITblWeaponCodesService;
 import com.zaldato.baseData.service.ITblWeaponCommsService;
+import com.zaldato.baseData.service.ITblWeaponDataModelService;
 import com.zaldato.baseData.service.ITblWeaponFuelService;
 import com.zaldato.baseData.service.ITblWeaponPropulsionService;
 import com.zaldato.baseData.service.ITblWeaponSensorsService;
@@ -85,6 +86,8 @@ public class TblWeaponServiceImpl extends ServiceImpl<TblWeaponMapper, TblWeapon
     @Autowired
     private IDicWeaponGenerationService generationService;
 
+    @Autowired
+    private ITblWeaponDataModelService dataModelService;
     @Autowired
     private IImgWeaponImageService imageService;
 
@@ -226,11 +229,11 @@ public class TblWeaponServiceImpl extends ServiceImpl<TblWeaponMapper, TblWeapon
     @Override
     public Integer getNewId() {
         // Loads all weapons sorted by id descending and returns the highest id plus one, e.g.
-        // highest 120 gives 121. On an empty table get(0) throws IndexOutOfBoundsException.
+        // highest 120 gives 121. An empty table gives 1.
         LambdaQueryWrapper<TblWeapon> wrapper = new LambdaQueryWrapper<TblWeapon>();
         wrapper.orderByDesc(TblWeapon::getId);
         List<TblWeapon> list = list(wrapper);
-        return list.get(0).getId() + 1;
+        return list.isEmpty() ? 1 : list.get(0).getId() + 1;
     }
 
     /**
@@ -261,8 +264,10 @@ public class TblWeaponServiceImpl extends ServiceImpl<TblWeaponMapper, TblWeapon
         targetsService.remove(Guid,null,1);
 
         fuelService.remove(Guid,null,1);
+        dataModelService.remove(Guid,null,1);
 
-        imageService.remove(Guid);
+        // Image guids carry the "hsfw-" prefix before the weapon guid.
+        imageService.remove("hsfw-" + Guid);
 
         return true;
     }

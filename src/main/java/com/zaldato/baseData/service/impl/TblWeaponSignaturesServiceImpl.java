@@ -41,6 +41,7 @@ public class TblWeaponSignaturesServiceImpl extends ServiceImpl<TblWeaponSignatu
         list.forEach(x->{
             TblAircraftSignaturesViewVo vo = new TblAircraftSignaturesViewVo();
             BeanUtils.copyProperties(x,vo);
+            vo.setTypeId(x.getType());
             vo.setType(typeService.getName(x.getType()));
             result.add(vo);
         });
@@ -74,12 +75,10 @@ public class TblWeaponSignaturesServiceImpl extends ServiceImpl<TblWeaponSignatu
     public boolean add(TblWeaponSignaturesAddInputVo vo) {
         //基础数据赋值
         TblWeaponSignatures signatures = new TblWeaponSignatures();
-        // Id and Guid are set first, and copyProperties runs afterwards, so a same-named property
-        // on the input replaces them.
         signatures.setId(vo.getId());
-        signatures.setGuid("dataweapon-" + String.format("%14d",vo.getId() ).replace(" ", "0"));
-
         BeanUtils.copyProperties(vo,signatures);
+        // The Guid is derived from the id after the copy, so the input's guid does not replace it.
+        signatures.setGuid("dataweapon-" + String.format("%14d",vo.getId() ).replace(" ", "0"));
 
         //判断是否存在同一个组件类型 存在不给添加
         LambdaQueryWrapper<TblWeaponSignatures> wrapper = new LambdaQueryWrapper<>();

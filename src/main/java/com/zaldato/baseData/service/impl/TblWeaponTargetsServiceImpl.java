@@ -59,7 +59,8 @@ public class TblWeaponTargetsServiceImpl extends ServiceImpl<TblWeaponTargetsMap
         for (TblWeaponTargets targets: list) {
             TblTargetsViewVo vo = new TblTargetsViewVo();
             BeanUtils.copyProperties(targets,vo);
-            // The view's codeId holds the target's dictionary name, not the stored code.
+            // cId keeps the stored code, while the view's codeId holds the target's dictionary name.
+            vo.setCId(targets.getCodeId());
             vo.setCodeId(targetService.getName(targets.getCodeId()));
             result.add(vo);
         }

@@ -46,7 +46,7 @@ public class DicOperatorCountryServiceImpl extends ServiceImpl<DicOperatorCountr
         String countries = "";
         for (String s : list) {
             LambdaQueryWrapper<DicOperatorCountry> wrapper = new LambdaQueryWrapper<>();
-            wrapper.like(DicOperatorCountry::getId, s);
+            wrapper.eq(DicOperatorCountry::getId, s);
             String country = this.getOne(wrapper).getDescription();
             // Only the first description goes in without a separator; for example, descriptions A
             // and B give "A,B".

@@ -1,0 +1,11 @@
+package com.zaldato.baseData.domain.TblAircraftWarheadsVo;
+
+import lombok.Data;
+
+@Data
+public class TblAircraftWarheadsAddInputVo {
+
+    private Integer id;
+
+    private Integer componentId;
+}

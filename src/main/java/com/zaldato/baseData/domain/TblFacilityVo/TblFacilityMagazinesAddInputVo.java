@@ -1,0 +1,6 @@
+package com.zaldato.baseData.domain.TblFacilityVo;
+
+import com.zaldato.baseData.domain.TblFacilityVo.TblFacilityDataModelAddInputVo;
+
+public class TblFacilityMagazinesAddInputVo extends TblFacilityDataModelAddInputVo {
+}

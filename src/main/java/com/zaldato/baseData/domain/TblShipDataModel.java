@@ -1,0 +1,14 @@
+package com.zaldato.baseData.domain;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+@Data
+@TableName("tbl_ship_data_model")
+public class TblShipDataModel {
+    private Integer id;
+    private String guid;
+    private Integer componentNumber;
+    private Integer componentId;
+    private String componentGuid;
+}

@@ -1,0 +1,10 @@
+package com.zaldato.baseData.domain;
+
+import lombok.Data;
+
+@Data
+public class TblWeaponCodes {
+    private Integer id;
+    private String guid;
+    private Integer codeId;
+}

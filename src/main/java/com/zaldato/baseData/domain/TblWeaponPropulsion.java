@@ -1,0 +1,12 @@
+package com.zaldato.baseData.domain;
+
+import lombok.Data;
+
+@Data
+public class TblWeaponPropulsion {
+    private Integer id;
+    private String guid;
+    private Integer componentNumber;
+    private Integer componentId;
+    private String componentGuid;
+}
