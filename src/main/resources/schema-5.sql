@@ -92,7 +92,9 @@ CREATE TABLE IF NOT EXISTS base_module_status (
 );
 
 CREATE TABLE IF NOT EXISTS tbl_safeguard_detail (
-    id serial PRIMARY KEY
+    id serial PRIMARY KEY,
+    safeguardid integer,
+    name varchar(255)
 );
 
 CREATE TABLE IF NOT EXISTS tbl_safeguardclassdata (

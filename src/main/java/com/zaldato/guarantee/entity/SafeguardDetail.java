@@ -21,4 +21,13 @@ public class SafeguardDetail extends SearchInputVo {
     @ApiModelProperty(value = "唯一标识")
     @TableId(value = "id", type = IdType.AUTO)
     private Integer id;
+
+    /**
+     * 所属保障单元（tbl_safeguardclassdata 的 id）；只有 id 的一行在 PostgreSQL 中无法插入
+     */
+    @ApiModelProperty(value = "所属保障单元ID")
+    private Integer safeguardId;
+
+    @ApiModelProperty(value = "详情名称")
+    private String name;
 }

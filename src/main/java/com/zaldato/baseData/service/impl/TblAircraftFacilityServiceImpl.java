@@ -16,7 +16,7 @@ import com.zaldato.baseData.service.ITblAircraftFacilityService;
 import com.zaldato.common.entity.PagedResultVo;
 import com.zaldato.dicData.service.IDicAircraftFacilityRunwaylengthService;
 import com.zaldato.dicData.service.IDicAircraftFacilitytypeService;
-import com.zaldato.dicData.service.IDicAircraftPhysicalsizeService;
+import com.zaldato.dicData.service.IDicAircraftFacilityPhysicalsizeService;
 
 import java.util.List;
 
@@ -32,18 +32,18 @@ public class TblAircraftFacilityServiceImpl extends ServiceImpl<TblAircraftFacil
     @Autowired
     private IDicAircraftFacilitytypeService typeService;
     @Autowired
-    private IDicAircraftPhysicalsizeService sizeService;
+    private IDicAircraftFacilityPhysicalsizeService sizeService;
     @Autowired
     private IDicAircraftFacilityRunwaylengthService lengthService;
 
     @Override
     public PagedResultVo<TblAircraftFacilityViewVo> getList(TblAircraftFacilitySearchInputVo vo) {
         LambdaQueryWrapper<TblAircraftFacility> queryWrapper = Wrappers.lambdaQuery();
-        // The type filter is a substring match and applies only when a type is given; otherwise
+        // The type filter is an exact match and applies only when a type is given; otherwise
         // every row is paged.
         if (vo.getType() != null)
             queryWrapper.and(x -> {
-                x.like(TblAircraftFacility::getType, vo.getType());
+                x.eq(TblAircraftFacility::getType, vo.getType());
             });
         Page<TblAircraftFacility> page = new Page<>(vo.getPageNum(), vo.getPageSize());
         // Ordering by id ascending keeps page contents stable between requests.

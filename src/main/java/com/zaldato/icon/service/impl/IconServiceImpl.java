@@ -5,9 +5,9 @@ import com.zaldato.icon.entity.Icon;
 import com.zaldato.icon.mapper.IconMapper;
 import com.zaldato.icon.service.IconService;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Service;
 
@@ -32,6 +32,7 @@ public class IconServiceImpl extends ServiceImpl<IconMapper, Icon> implements Ic
 
     @Override
     public Map<String, String> iconMap() {
-        return list().stream().collect(Collectors.toMap(Icon::getId, Icon::getIconBase64));
+        // Collected into a HashMap, which takes icons without an image (toMap rejects null values).
+        return list().stream().collect(HashMap::new, (map, icon) -> map.put(icon.getId(), icon.getIconBase64()), HashMap::putAll);
     }
 }

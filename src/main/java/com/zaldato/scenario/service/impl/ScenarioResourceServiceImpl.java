@@ -45,8 +45,8 @@ public class ScenarioResourceServiceImpl extends ServiceImpl<ScenarioResourceMap
         List<ScenarioResource> scenarioResourceList = baseMapper.selectList(queryWrapper);
         for (ScenarioResource scenarioResource1 : scenarioResourceList) {
             // Types 1 to 4 are looked up among entities and types 5 and 6 among teams, both by
-            // resourceId. Any other type is returned unchanged.
-            switch (scenarioResource1.getResourceType()) {
+            // resourceId. Any other type, or none, is returned unchanged.
+            switch (scenarioResource1.getResourceType() == null ? 0 : scenarioResource1.getResourceType()) {
                 case 1:
                 case 2:
                 case 3:
