@@ -93,7 +93,7 @@ CREATE TABLE IF NOT EXISTS tbl_aircraft_data_model (
 );
 
 CREATE TABLE IF NOT EXISTS tbl_aircraft_facility (
-    id           integer,
+    id           integer PRIMARY KEY,
     guid         text,
     type         integer,
     physicalsize integer,

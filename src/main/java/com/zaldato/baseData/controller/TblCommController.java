@@ -93,6 +93,14 @@ public class TblCommController {
         return service.add(vo);
     }
 
+    @DeleteMapping("/remove")
+    @ApiOperation(value = "删除数据链信息", notes = "")
+    @AutoLog(value="删除数据链信息", operationType = OperationTypeEnum.DELETE,
+            module="基础数据/删除数据链信息")
+    public boolean remove(String Guid){
+        return service.remove(Guid);
+    }
+
     @DeleteMapping("/removealltable")
     @ApiOperation(value = "删除通信/数据链辐射特性列表", notes = "")
     @AutoLog(value="删除通信/数据链辐射特性列表", operationType = OperationTypeEnum.DELETE,

@@ -41,8 +41,7 @@ public class TblDataModelController {
     private ITblDataModelService service;
 
     /**
-     * Subfolder names are appended to this value by plain string concatenation, so it must end
-     * with a path separator.
+     * Root folder of the uploads; the img and ive subfolders are created inside it.
      */
     @Value(value = "${importFile.3D}")
     private String uploadPath;
@@ -98,7 +97,7 @@ public class TblDataModelController {
         // name. For example, "a.png" becomes "<yyyyMMdd><millis>a.png".
         String format = sdf.format(new Date());
         //创建文件夹
-        File folder = new File(uploadPath + "img\\");
+        File folder = new File(uploadPath, "img");
         if (!folder.isDirectory()) {
             // mkdirs also creates missing parent folders. Its result isn't checked, so a failure
             // shows up later as an IOException from transferTo.
@@ -145,7 +144,7 @@ public class TblDataModelController {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
         String format = sdf.format(new Date());
         //创建文件夹
-        File folder = new File(uploadPath + "ive\\");
+        File folder = new File(uploadPath, "ive");
         if (!folder.isDirectory()) {
             folder.mkdirs();
         }

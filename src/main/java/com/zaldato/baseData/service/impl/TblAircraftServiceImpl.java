@@ -18,6 +18,7 @@ import com.zaldato.baseData.mapper.tblAircraftMapper;
 import com.zaldato.baseData.service.IImgAircraftImageService;
 import com.zaldato.baseData.service.ITblAircraftCodesService;
 import com.zaldato.baseData.service.ITblAircraftCommsService;
+import com.zaldato.baseData.service.ITblAircraftDataModelService;
 import com.zaldato.baseData.service.ITblAircraftFacilityService;
 import com.zaldato.baseData.service.ITblAircraftFuelService;
 import com.zaldato.baseData.service.ITblAircraftLoadoutsService;
@@ -101,6 +102,10 @@ public class TblAircraftServiceImpl extends ServiceImpl<tblAircraftMapper, TblAi
     private ITblEntityService entityService;
     @Autowired
     private IImgAircraftImageService imageService;
+    // Lazy for the same cycle: the data model service needs the entity service.
+    @Autowired
+    @Lazy
+    private ITblAircraftDataModelService dataModelService;
     @Autowired
     private IDicOperatorCountryService countryService;
     @Autowired
@@ -265,6 +270,7 @@ public class TblAircraftServiceImpl extends ServiceImpl<tblAircraftMapper, TblAi
         targetsService.remove(Guid,null,1);
         facilityService.remove(Guid,null,1,0);
         fuelService.remove(Guid,null,1);
+        dataModelService.remove(Guid,null,1);
         imageService.remove("hsfw-"+Guid);
         return true;
     }

@@ -14,9 +14,13 @@ import com.zaldato.baseData.domain.TblShipVo.TblShipAddInputVo;
 import com.zaldato.baseData.domain.TblShipVo.TblShipModelVo;
 import com.zaldato.baseData.domain.TblShipVo.TblShipViewVo;
 import com.zaldato.baseData.mapper.TblShipMapper;
+import com.zaldato.baseData.service.IImgShipImageService;
 import com.zaldato.baseData.service.ITblEntityService;
+import com.zaldato.baseData.service.ITblShipAircraftFacilitiesService;
 import com.zaldato.baseData.service.ITblShipCodesService;
 import com.zaldato.baseData.service.ITblShipCommsService;
+import com.zaldato.baseData.service.ITblShipDataModelService;
+import com.zaldato.baseData.service.ITblShipDockingFacilitiesService;
 import com.zaldato.baseData.service.ITblShipFuelService;
 import com.zaldato.baseData.service.ITblShipMagazinesService;
 import com.zaldato.baseData.service.ITblShipMountsService;
@@ -72,6 +76,14 @@ public class TblShipServiceImpl extends ServiceImpl<TblShipMapper, TblShip>
     private ITblShipFuelService fuelService;
     @Autowired
     private ITblShipMagazinesService magazinesService;
+    @Autowired
+    private ITblShipDataModelService dataModelService;
+    @Autowired
+    private ITblShipAircraftFacilitiesService aircraftFacilitiesService;
+    @Autowired
+    private ITblShipDockingFacilitiesService dockingFacilitiesService;
+    @Autowired
+    private IImgShipImageService imageService;
     @Autowired
     private IDicShipPhysicalsizeService physicalsizeService;
     @Autowired
@@ -244,6 +256,10 @@ public class TblShipServiceImpl extends ServiceImpl<TblShipMapper, TblShip>
         codesService.remove(Guid,null,1);
         fuelService.remove(Guid,null,1,0);
         magazinesService.remove(Guid,null,1,0);
+        dataModelService.remove(Guid,null,1);
+        aircraftFacilitiesService.remove(Guid);
+        dockingFacilitiesService.remove(Guid);
+        imageService.remove("hsfw-"+Guid);
 
         return true;
     }

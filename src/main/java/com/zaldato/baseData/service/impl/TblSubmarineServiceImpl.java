@@ -15,8 +15,11 @@ import com.zaldato.baseData.domain.TblSubmarineVo.TblSubmarineModelVo;
 import com.zaldato.baseData.domain.TblSubmarineVo.TblSubmarineViewVo;
 import com.zaldato.baseData.mapper.TblSubmarineMapper;
 import com.zaldato.baseData.service.IImgSubmarineImageService;
+import com.zaldato.baseData.service.ITblSubmarineAircraftFacilitiesService;
 import com.zaldato.baseData.service.ITblSubmarineCodesService;
 import com.zaldato.baseData.service.ITblSubmarineCommsService;
+import com.zaldato.baseData.service.ITblSubmarineDataModelService;
+import com.zaldato.baseData.service.ITblSubmarineDockingFacilitiesService;
 import com.zaldato.baseData.service.ITblSubmarineFuelService;
 import com.zaldato.baseData.service.ITblSubmarineMagazinesService;
 import com.zaldato.baseData.service.ITblSubmarineMountsService;
@@ -82,6 +85,15 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
     private IImgSubmarineImageService imageService;
 
     @Autowired
+    private ITblSubmarineDataModelService dataModelService;
+
+    @Autowired
+    private ITblSubmarineAircraftFacilitiesService aircraftFacilitiesService;
+
+    @Autowired
+    private ITblSubmarineDockingFacilitiesService dockingFacilitiesService;
+
+    @Autowired
     private IDicSubmarinePhysicalsizeService physicalsizeService;
 
     @Autowired
@@ -109,6 +121,8 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
             // The view model exposes the parent as parentDirId, the same name add reads the parent
             // from.
             vo.setParentDirId(vo.getParentId());
+            // The remark is shown as Comments, as for ships.
+            vo.setComments(tblSubmarine.getRemark());
             // The property names ROVRadius and rovRadius differ in case, so copyProperties does
             // not pair them and the value is copied by hand.
             vo.setRovRadius(tblSubmarine.getROVRadius());
@@ -236,6 +250,10 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
         fuelService.remove(Guid, null, 1, 0);
         //弹药
         magazinesService.remove(Guid, null, 1, 0);
+        //数据模型与设施
+        dataModelService.remove(Guid, null, 1);
+        aircraftFacilitiesService.remove(Guid);
+        dockingFacilitiesService.remove(Guid);
         //图片
         imageService.remove("hsfw-" + Guid);
         return true;
