@@ -137,9 +137,11 @@ class ScenarioApiTest extends ScenarioTestSupport {
         JSONObject edit = json("id", "u-blue", "name", "Blue Renamed",
                 "personStatistic", json("total", 20, "current", 15, "death", 5, "injured", 1),
                 "foodInfo", json("startNum", 40, "currentNum", 31),
-                "position", json("speed", 12, "lng", "117.5", "lat", "38.25", "height", 7, "direction", 45, "logisticType", 3));
-        JSONObject echoed = postJson("/scenario/power/modifyUnit/" + id, edit);
-        assertEquals("Blue Renamed", echoed.getJSONObject("data").getString("name"));
+                "position", json("speed", 12, "lng", "117.5", "lat", "38.25", "height", 7, "direction", 45, "logisticType", 3),
+                "teamPeoWeaInfo", array(json("organId", 1, "organName", "HQ")));
+        JSONObject echoed = postJson("/scenario/power/modifyUnit/" + id, edit).getJSONObject("data");
+        assertEquals("Blue Renamed", echoed.getString("name"));
+        assertEquals("HQ", echoed.getJSONArray("teamPeoWeaInfo").getJSONObject(0).getString("organName"));
 
         JSONObject blue = getJson("/scenario/power/" + id).getJSONObject("data")
                 .getJSONObject("blue").getJSONArray("guarantee").getJSONObject(0);

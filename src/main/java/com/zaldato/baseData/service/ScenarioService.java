@@ -38,8 +38,8 @@ public interface ScenarioService extends IService<Scenario> {
 	Scenario getScenarioById(Integer id);
 
 	/**
-	 * Start, stop, sleepWhile and wakeup each take the scenario id and the operator performing the
-	 * action.
+	 * Start, stop, sleepWhile and wakeup each take the scenario id and the room the run belongs to
+	 * (the implementation keys its Redis hash and task on it).
 	 */
 	void start(Integer scenarioId, String operator);
 

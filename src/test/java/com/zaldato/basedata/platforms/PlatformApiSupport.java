@@ -128,8 +128,10 @@ abstract class PlatformApiSupport extends ApiTestBase {
                 : base.equals(SHIP) ? pad("dataship-", 16, id) : pad("datasubmarine-", 11, id);
     }
 
+    /** Rows of a table under a record's guid (images sit under "hsfw-" + guid). */
     protected int count(String table, String guid) {
-        return jdbc.queryForObject("SELECT count(*) FROM " + table + " WHERE guid = ?", Integer.class, guid);
+        String key = table.startsWith("img_") ? "hsfw-" + guid : guid;
+        return jdbc.queryForObject("SELECT count(*) FROM " + table + " WHERE guid = ?", Integer.class, key);
     }
 
     protected static JSONArray list(String json) {

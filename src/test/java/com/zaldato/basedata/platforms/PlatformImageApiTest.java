@@ -29,7 +29,7 @@ class PlatformImageApiTest extends PlatformApiSupport {
 
     @Test
     void removingARecordTakesItsImageAlong() throws Exception {
-        for (String base : new String[]{AIR, SUB}) {
+        for (String base : new String[]{AIR, SHIP, SUB}) {
             int id = addRecord(base, "img");
             upload(base + "/addimg", "a.png", new byte[]{7}, "id", "" + id);
             assertThat(del(base + "/remove", "Guid", guid(base, id))).isEqualTo("true");

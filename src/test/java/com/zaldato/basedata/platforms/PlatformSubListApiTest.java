@@ -214,13 +214,21 @@ class PlatformSubListApiTest extends PlatformApiSupport {
         postJson(base + "/addcodes", json("id", id, "aircraftcodeenum", FX));
         postJson(base + "/addsignatures", json("id", id, "type", FX));
         upload(base + "/addimg", "a.png", new byte[]{1}, "id", "" + id);
-        return base.equals(AIR)
-                ? new String[]{"tbl_aircraft_sensors", "tbl_aircraft_mounts", "tbl_aircraft_loadouts", "tbl_aircraft_comms",
-                "tbl_aircraft_propulsion", "tbl_aircraft_fuel", "tbl_aircraft_warheads", "tbl_aircraft_codes",
-                "tbl_aircraft_signatures"}
-                : new String[]{"tbl_" + p + "_sensors", "tbl_" + p + "_mounts", "tbl_" + p + "_magazines",
-                "tbl_" + p + "_comms", "tbl_" + p + "_propulsion", "tbl_" + p + "_fuel", "tbl_" + p + "_codes",
-                "tbl_" + p + "_signatures"};
+        if (base.equals(AIR)) {
+            postJson(base + "/addaircraftfacility", json("id", id, "type", FX, "capacity", 1));
+            return new String[]{"tbl_aircraft_sensors", "tbl_aircraft_mounts", "tbl_aircraft_loadouts",
+                    "tbl_aircraft_comms", "tbl_aircraft_data_model", "tbl_aircraft_propulsion", "tbl_aircraft_fuel",
+                    "tbl_aircraft_warheads", "tbl_aircraft_codes", "tbl_aircraft_signatures", "tbl_aircraft_facility",
+                    "img_aircraft_image"};
+        }
+        for (String kind : new String[]{"aircraft_facilities", "docking_facilities"}) {
+            jdbc.update("INSERT INTO tbl_" + p + "_" + kind + " (id, guid, componentnumber, componentid, componentguid)"
+                    + " VALUES (?, ?, 1, ?, 'x')", id, guid(base, id), FX);
+        }
+        return new String[]{"tbl_" + p + "_sensors", "tbl_" + p + "_mounts", "tbl_" + p + "_magazines",
+                "tbl_" + p + "_comms", "tbl_" + p + "_data_model", "tbl_" + p + "_propulsion", "tbl_" + p + "_fuel",
+                "tbl_" + p + "_codes", "tbl_" + p + "_signatures", "tbl_" + p + "_aircraft_facilities",
+                "tbl_" + p + "_docking_facilities", "img_" + p + "_image"};
     }
 
     @Test
@@ -244,9 +252,6 @@ class PlatformSubListApiTest extends PlatformApiSupport {
                 assertThat(count(table, guid)).as(table).isZero();
             }
             assertThat(count("tbl_" + name(base), guid)).isZero();
-            if (!base.equals(SHIP)) {
-                assertThat(count("img_" + name(base) + "_image", "hsfw-" + guid)).isZero();
-            }
         }
     }
 }
