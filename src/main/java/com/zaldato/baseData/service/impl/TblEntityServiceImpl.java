@@ -21,6 +21,7 @@ import com.zaldato.common.exception.BusinessException;
 import com.zaldato.common.redis.RedisUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -282,8 +283,7 @@ public class TblEntityServiceImpl extends ServiceImpl<TblEntityMapper, TblEntity
     }
 
     /**
-     * Returns only the leaf rows beneath id, at any depth, sorted by id. id must have at least one
-     * direct child, since parentMap.get(id) is null otherwise.
+     * Returns only the leaf rows beneath id, at any depth, sorted by id; none when id has no children.
      */
     @Override
     public List<TblEntity> selectAllChild(Integer id) {
@@ -292,7 +292,7 @@ public class TblEntityServiceImpl extends ServiceImpl<TblEntityMapper, TblEntity
                 .filter(x -> x.getParentId() != null)
                 .collect(Collectors.groupingBy(TblEntity::getParentId));
         List<TblEntity> children = new ArrayList<>();
-        parentMap.get(id).forEach(info -> addChild(parentMap, info, children));
+        parentMap.getOrDefault(id, Collections.emptyList()).forEach(info -> addChild(parentMap, info, children));
         children.sort(Comparator.comparingInt(TblEntity::getId));
         return children;
     }
