@@ -15,8 +15,11 @@ import com.zaldato.baseData.domain.TblSubmarineVo.TblSubmarineModelVo;
 import com.zaldato.baseData.domain.TblSubmarineVo.TblSubmarineViewVo;
 import com.zaldato.baseData.mapper.TblSubmarineMapper;
 import com.zaldato.baseData.service.IImgSubmarineImageService;
+import com.zaldato.baseData.service.ITblSubmarineAircraftFacilitiesService;
 import com.zaldato.baseData.service.ITblSubmarineCodesService;
 import com.zaldato.baseData.service.ITblSubmarineCommsService;
+import com.zaldato.baseData.service.ITblSubmarineDataModelService;
+import com.zaldato.baseData.service.ITblSubmarineDockingFacilitiesService;
 import com.zaldato.baseData.service.ITblSubmarineFuelService;
 import com.zaldato.baseData.service.ITblSubmarineMagazinesService;
 import com.zaldato.baseData.service.ITblSubmarineMountsService;
@@ -82,6 +85,15 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
     private IImgSubmarineImageService imageService;
 
     @Autowired
+    private ITblSubmarineDataModelService dataModelService;
+
+    @Autowired
+    private ITblSubmarineAircraftFacilitiesService aircraftFacilitiesService;
+
+    @Autowired
+    private ITblSubmarineDockingFacilitiesService dockingFacilitiesService;
+
+    @Autowired
     private IDicSubmarinePhysicalsizeService physicalsizeService;
 
     @Autowired
@@ -109,6 +121,8 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
             // The view model exposes the parent as parentDirId, the same name add reads the parent
             // from.
             vo.setParentDirId(vo.getParentId());
+            // The remark is shown as Comments, as for ships.
+            vo.setComments(tblSubmarine.getRemark());
             // The property names ROVRadius and rovRadius differ in case, so copyProperties does
             // not pair them and the value is copied by hand.
             vo.setRovRadius(tblSubmarine.getROVRadius());
@@ -180,7 +194,7 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
         LambdaQueryWrapper<TblEntity> wrapper = new LambdaQueryWrapper<>();
         // A category that is the parent of any entity is not a leaf. Adding under it is rejected
         // with code 500.
-        wrapper.eq(TblEntity::getParentId, vo.getParentId());
+        wrapper.eq(TblEntity::getParentId, vo.getParentDirId());
         List<TblEntity> aircraft = entityService.list(wrapper);
         if (aircraft.size() != 0) {
             throw new BusinessException(500, "所属分类不是最终分类,请选择最终分类");
@@ -202,15 +216,14 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
 
     /**
      * The next id is the largest existing id plus one, e.g. 41 gives 42. All rows are read to find
-     * that maximum. At least one row is needed, because on an empty table get(0) throws
-     * IndexOutOfBoundsException.
+     * that maximum. An empty table gives 1.
      */
     @Override
     public Integer getNewId() {
         LambdaQueryWrapper<TblSubmarine> wrapper = new LambdaQueryWrapper<>();
         wrapper.orderByDesc(TblSubmarine::getId);
         List<TblSubmarine> list = tblSubmarineMapper.selectList(wrapper);
-        Integer newId = (list.get(0).getId().intValue()) + 1;
+        Integer newId = list.isEmpty() ? 1 : (list.get(0).getId().intValue()) + 1;
         return newId;
     }
 
@@ -237,9 +250,13 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
         fuelService.remove(Guid, null, 1, 0);
         //弹药
         magazinesService.remove(Guid, null, 1, 0);
+        //数据模型与设施
+        dataModelService.remove(Guid, null, 1);
+        aircraftFacilitiesService.remove(Guid);
+        dockingFacilitiesService.remove(Guid);
         //图片
-        imageService.remove(Guid);
-        return false;
+        imageService.remove("hsfw-" + Guid);
+        return true;
     }
 
     /**
