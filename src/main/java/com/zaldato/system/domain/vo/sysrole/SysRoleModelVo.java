@@ -3,43 +3,16 @@ package com.zaldato.system.domain.vo.sysrole;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
-import java.io.Serializable;
 import java.util.Date;
 
 @ApiModel("角色详情")
 @Data
-public class SysRoleModelVo implements Serializable {
-    /**
-     * 主键
-     */
-    @ApiModelProperty("主键")
-    private String id;
-
-    /**
-     * 角色名称
-     */
-    @ApiModelProperty("角色名称")
-    private String roleName;
-
-    /**
-     * 角色状态（0正常 1停用）
-     */
-    @ApiModelProperty("角色状态（0正常 1停用）")
-    private Integer status;
-
-    /**
-     * 排序码
-     */
-    @ApiModelProperty("排序码")
-    private Integer sortCode;
-
-    /**
-     * 备注
-     */
-    @ApiModelProperty("备注")
-    private String remark;
-
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysRoleModelVo extends SysRoleUpdateInputVo {
     /**
      * 创建时间
      */

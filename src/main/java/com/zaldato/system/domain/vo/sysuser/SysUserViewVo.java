@@ -1,72 +1,12 @@
 package com.zaldato.system.domain.vo.sysuser;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
-
-import java.io.Serializable;
-import java.util.Date;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @ApiModel("用户列表项")
 @Data
-public class SysUserViewVo implements Serializable {
-    /**
-     * 主键
-     */
-    @ApiModelProperty("主键")
-    private String id;
-
-    /**
-     * 用户账号
-     */
-    @ApiModelProperty("用户账号")
-    private String userName;
-
-    /**
-     * 用户昵称
-     */
-    @ApiModelProperty("用户昵称")
-    private String nickName;
-
-    /**
-     * 用户邮箱
-     */
-    @ApiModelProperty("用户邮箱")
-    private String email;
-
-    /**
-     * 手机号码
-     */
-    @ApiModelProperty("手机号码")
-    private String phoneNumber;
-
-    /**
-     * 帐号状态（0正常 1冻结）
-     */
-    @ApiModelProperty("帐号状态（0正常 1冻结）")
-    private Integer status;
-
-    /**
-     * 部门ID
-     */
-    @ApiModelProperty("部门ID")
-    private String deptId;
-
-    /**
-     * 性别
-     */
-    @ApiModelProperty("性别")
-    private Integer sex;
-
-    /**
-     * 备注
-     */
-    @ApiModelProperty("备注")
-    private String remark;
-
-    /**
-     * 创建时间
-     */
-    @ApiModelProperty("创建时间")
-    private Date createTime;
-}
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysUserViewVo extends SysUserModelVo {}
