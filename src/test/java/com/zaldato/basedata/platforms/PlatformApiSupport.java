@@ -1,55 +1,36 @@
 package com.zaldato.basedata.platforms;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zaldato.ApiTestBase;
+import com.zaldato.basedata.BaseDataApiSupport;
 import com.zaldato.common.core.SystemConstant;
 import com.zaldato.common.redis.RedisUtil;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockMultipartFile;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-
-import java.nio.charset.StandardCharsets;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * Shared calls for the aircraft, ship and submarine tests. The dictionary rows, the category folders
  * and the library components the records point at belong to other parts; they are put in place (if
  * missing) under the fixed id {@link #FX}: folder FX is a leaf, folder FX+1 has the child FX+2.
  */
-abstract class PlatformApiSupport extends ApiTestBase {
+abstract class PlatformApiSupport extends BaseDataApiSupport {
 
     static final int FX = 7601;
     static final String AIR = "/basedata/aircraft", SHIP = "/basedata/ship", SUB = "/basedata/submarine";
 
     @Autowired
-    protected JdbcTemplate jdbc;
-
-    @Autowired
     private RedisUtil redis;
 
-    protected String auth;
-
     @BeforeEach
-    void signInAndFixtures() throws Exception {
-        auth = bearer(token("alice"));
-        for (String dic : new String[]{"dic_operator_country", "dic_operator_service", "dic_aircraft_type",
+    void fixtures() throws Exception {
+        ensureDictionaries(FX, "dic_operator_country", "dic_operator_service", "dic_aircraft_type",
                 "dic_aircraft_category", "dic_aircraft_physicalsize", "dic_aircraft_runwaylength", "dic_armor_type",
                 "dic_ship_physicalsize", "dic_cargory_type", "dic_submarine_physicalsize", "dic_aircraft_code",
                 "dic_ship_code", "dic_submarine_code", "dic_weapon_target", "dic_signature_type", "dic_sensor_type",
                 "dic_comm_type", "dic_fuel_type", "dic_propulsion_type", "dic_data_model_category",
                 "dic_loadout_missionprofile", "dic_loadout_role", "dic_aircraft_facilitytype",
-                "dic_aircraft_facility_physicalsize", "dic_docking_facilitytype", "dic_docking_facility_physicalsize"}) {
-            ensure(dic, "id, description", FX, "'" + dic + "'");
-            ensure(dic, "id, description", FX + 1, "'" + dic + "2'");
-        }
+                "dic_aircraft_facility_physicalsize", "dic_docking_facilitytype", "dic_docking_facility_physicalsize");
         ensure("tbl_entity", "id, entitytype, entityname, parentid", FX, "'pf', 'PlatformLeaf', -" + FX);
         ensure("tbl_entity", "id, entitytype, entityname, parentid", FX + 1, "'pf', 'PlatformDir', -" + FX);
         ensure("tbl_entity", "id, entitytype, entityname, parentid", FX + 2, "'pf', 'PlatformSub', " + (FX + 1));
@@ -69,39 +50,6 @@ abstract class PlatformApiSupport extends ApiTestBase {
         ensure("tbl_aircraft_facility", "id, guid, type, physicalsize, capacity, runwaylength", FX,
                 "'facility', " + FX + ", " + FX + ", 4, " + FX);
         ensure("tbl_docking_facility", "id, guid, type, physicalsize, capacity", FX, "'dock', " + FX + ", " + FX + ", 2");
-    }
-
-    private void ensure(String table, String columns, int id, String rest) {
-        jdbc.update("INSERT INTO " + table + " (" + columns + ") SELECT " + id + ", " + rest
-                + " WHERE NOT EXISTS (SELECT 1 FROM " + table + " WHERE id = " + id + ")");
-    }
-
-    protected String call(MockHttpServletRequestBuilder request, String... params) throws Exception {
-        request.header("Authorization", auth);
-        for (int i = 0; i < params.length; i += 2) {
-            request.param(params[i], params[i + 1]);
-        }
-        return mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-    }
-
-    protected String get(String url, String... params) throws Exception {
-        return call(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get(url), params);
-    }
-
-    protected String del(String url, String... params) throws Exception {
-        return call(delete(url), params);
-    }
-
-    protected String postJson(String url, Object body) throws Exception {
-        return call(post(url).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)));
-    }
-
-    protected String upload(String url, String name, byte[] bytes, String... params) throws Exception {
-        return call(multipart(url).file(new MockMultipartFile("file", name, "application/octet-stream", bytes)), params);
-    }
-
-    protected int newId(String base) throws Exception {
-        return Integer.parseInt(get(base + "/getNewId").trim());
     }
 
     /** The record body the add job takes, with every code the view resolves to a name. */
@@ -134,23 +82,4 @@ abstract class PlatformApiSupport extends ApiTestBase {
         return jdbc.queryForObject("SELECT count(*) FROM " + table + " WHERE guid = ?", Integer.class, key);
     }
 
-    protected static JSONArray list(String json) {
-        return JSON.parseArray(json);
-    }
-
-    protected static JSONObject obj(String json) {
-        return JSON.parseObject(json);
-    }
-
-    protected static JSONObject json(Object... kv) {
-        JSONObject o = new JSONObject(true);
-        for (int i = 0; i < kv.length; i += 2) {
-            o.put((String) kv[i], kv[i + 1]);
-        }
-        return o;
-    }
-
-    protected static String pad(String prefix, int width, int id) {
-        return prefix + String.format("%0" + width + "d", id);
-    }
 }
