@@ -49,7 +49,7 @@ class CodeGenerateTest extends ApiTestBase {
     @BeforeAll
     static void createProbe(@Autowired JdbcTemplate jdbc) {
         jdbc.execute("CREATE TABLE " + PROBE + " (id serial PRIMARY KEY, sort_code varchar(20), \"TestMode\" integer,"
-                + " \"UPPER_NAME\" varchar(20), plain timestamp, amount numeric(10,2))");
+                + " \"UPPER_NAME\" varchar(20), plain timestamp, amount numeric(10,2), \"offset\" integer)");
         jdbc.execute("COMMENT ON COLUMN " + PROBE + ".sort_code IS 'sort \"code\" \\ here'");
     }
 
@@ -84,6 +84,8 @@ class CodeGenerateTest extends ApiTestBase {
         // id (text), createtime and remark come from BaseEntity
         String entity = read(dir.resolve("domain/Area.java"));
         assertTrue(entity.contains("public class Area extends BaseEntity {") && !entity.contains("createtime"), entity);
+        // the vos name it as BaseEntity does, so BeanUtils.copyProperties carries it
+        assertTrue(fields(dir.resolve("domain/vo/AreaModelVo.java")).contains("createTime"));
         assertCompiles(dir);
     }
 
@@ -110,13 +112,14 @@ class CodeGenerateTest extends ApiTestBase {
         assertTrue(entity.contains("@TableField(\"\\\"UPPER_NAME\\\"\")\n    private String upperName;"), entity);
         assertTrue(entity.contains("@ApiModelProperty(\"\")\n    private Date plain;"), entity);
         assertTrue(entity.contains("import java.util.Date;") && entity.contains("private BigDecimal amount;"), entity);
+        assertTrue(entity.contains("@TableField(\"\\\"offset\\\"\")\n    private Integer offset;"), entity);
         assertTrue(read(dir.resolve("service/IProbeService.java")).contains("boolean remove(Integer key);"));
 
         // list entries are column or field names; the edit vo always holds the key
         assertEquals(Arrays.asList("sortCode", "testMode"), fields(dir.resolve("domain/vo/ProbeAddInputVo.java")));
         assertEquals(Arrays.asList("id", "plain"), fields(dir.resolve("domain/vo/ProbeEditInputVo.java")));
         // a list not given means every column; an empty list none
-        assertEquals(Arrays.asList("id", "sortCode", "testMode", "upperName", "plain", "amount"),
+        assertEquals(Arrays.asList("id", "sortCode", "testMode", "upperName", "plain", "amount", "offset"),
                 fields(dir.resolve("domain/vo/ProbeModelVo.java")));
         assertEquals(Collections.emptyList(), fields(dir.resolve("domain/vo/ProbeViewVo.java")));
         assertCompiles(dir);

@@ -1,9 +1,11 @@
 package com.zaldato.codeGenerate.common;
 
 import com.baomidou.mybatisplus.generator.config.GlobalConfig;
+import com.baomidou.mybatisplus.generator.config.IKeyWordsHandler;
 import com.baomidou.mybatisplus.generator.config.converts.PostgreSqlTypeConvert;
 import com.baomidou.mybatisplus.generator.config.rules.DateType;
 import com.baomidou.mybatisplus.generator.config.rules.IColumnType;
+import com.baomidou.mybatisplus.generator.keywords.PostgreSqlKeyWordsHandler;
 import com.zaldato.codeGenerate.domain.ColumnClass;
 import com.zaldato.codeGenerate.domain.vo.CodeGenerateInputVo;
 import com.zaldato.dbmanage.mapper.TableMapper;
@@ -44,6 +46,8 @@ import java.util.function.UnaryOperator;
 public class CodeGenerateUtils {
 
     private static final String TEMPLATES = "templates/codegen/";
+
+    private static final IKeyWordsHandler KEY_WORDS = new PostgreSqlKeyWordsHandler();
 
     @Autowired
     private TableMapper tableMapper;
@@ -89,10 +93,12 @@ public class CodeGenerateUtils {
             if (type.getPkg() != null) {
                 javaPackage.put(column.getColumnName(), type.getPkg());
             }
-            // PostgreSQL folds an unquoted name to lower case: a field that does not fold to its column is mapped
+            // PostgreSQL folds an unquoted name to lower case: a field that does not fold to its column is mapped;
+            // a reserved word is quoted
             String name = column.getColumnName();
-            if (!column.getChangeColumnName().toLowerCase().equals(name)) {
-                tableField.put(name, name.equals(name.toLowerCase()) ? name : "\\\"" + name + "\\\"");
+            boolean reserved = KEY_WORDS.isKeyWords(name);
+            if (reserved || !column.getChangeColumnName().toLowerCase().equals(name)) {
+                tableField.put(name, name.equals(name.toLowerCase()) && !reserved ? name : "\\\"" + name + "\\\"");
             }
             if (key == null && "PRI".equals(row.get("column_key"))) {
                 key = column;
@@ -109,6 +115,8 @@ public class CodeGenerateUtils {
         List<ColumnClass> fields = new ArrayList<>(columns);
         if (baseEntity) {
             fields.removeIf(c -> c.getChangeColumnName().matches("id|createtime|remark"));
+            // vo 的字段与 BaseEntity 的 createTime 同名，BeanUtils.copyProperties 才能复制
+            columns.stream().filter(c -> "createtime".equals(c.getChangeColumnName())).forEach(c -> c.setChangeColumnName("createTime"));
         }
 
         VelocityContext context = new VelocityContext();

@@ -10,12 +10,12 @@ import org.apache.ibatis.annotations.Select;
 public interface SafeguardDetailMapper extends BaseMapper<SafeguardDetail> {
 
     @Select("<script>SELECT * FROM tbl_safeguard_detail <where><if test='id != null'>id = #{id}</if><if test='safeguardId != null'> AND safeguardid = #{safeguardId}</if>"
-            + "<if test='name != null and name != \"\"'> AND name LIKE CONCAT('%', #{name}, '%')</if></where>"
+            + "<if test='name != null and name != \"\"'> AND name LIKE CONCAT('%', CAST(#{name} AS text), '%')</if></where>"
             + " ORDER BY id LIMIT #{pageSize} OFFSET #{start}</script>")
     List<SafeguardDetail> list(SafeguardDetail safeguardDetail);
 
     @Select("<script>SELECT count(*) FROM tbl_safeguard_detail <where><if test='id != null'>id = #{id}</if><if test='safeguardId != null'> AND safeguardid = #{safeguardId}</if>"
-            + "<if test='name != null and name != \"\"'> AND name LIKE CONCAT('%', #{name}, '%')</if></where></script>")
+            + "<if test='name != null and name != \"\"'> AND name LIKE CONCAT('%', CAST(#{name} AS text), '%')</if></where></script>")
     Long count(SafeguardDetail safeguardDetail);
 
 }

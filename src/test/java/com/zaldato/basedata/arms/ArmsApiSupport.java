@@ -31,7 +31,7 @@ abstract class ArmsApiSupport extends BaseDataApiSupport {
         ensure("tbl_data_model", "id, guid, name, category, parentid", FX, "'datadataModel-x', 'Model', " + FX + ", " + FX);
         ensure("tbl_fuel", "id, guid, type, capacity", FX, "'datafuel-x', " + FX + ", 100");
         ensure("tbl_propulsion", "id, guid, name, type", FX, "'datapropulsion-x', 'Engine', " + FX);
-        ensure("tbl_warhead", "id, guid, name", FX, "'datawarhead-x', 'Warhead'");
+        ensure("tbl_warhead", "id, guid, name", FX, "'" + pad("datawarhead-", 12, FX) + "', 'Warhead'");
         ensure("tbl_mount", "id, guid, name", FX, "'datamount-x', 'Mount'");
     }
 

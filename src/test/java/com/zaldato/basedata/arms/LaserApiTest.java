@@ -76,6 +76,9 @@ class LaserApiTest extends ArmsApiSupport {
         assertEquals(0, list(get(B + "/getweapondirectorslist", "guid", guid)).size());
         del(B + "/removetargets", "guid", guid, "typeId", "" + FX);
         assertEquals(0, list(get(B + "/getlasertargetslist", "guid", guid)).size());
+        String warhead = list(get(B + "/getlaserwarheadslist", "guid", guid)).getJSONObject(0).getString("guid");
+        assertEquals("true", del(B + "/removewarheads", "guid", guid, "ComponentGuid", warhead));
+        assertEquals(0, list(get(B + "/getlaserwarheadslist", "guid", guid)).size());
 
         assertEquals("true", del(B + "/removealllist", "id", "" + id, "tableName", "weapon"));
         for (String sub : subs) {

@@ -107,8 +107,9 @@ class WeaponApiTest extends ArmsApiSupport {
         assertEquals("dic_propulsion_type", list(get(B + "/getweaponpropulsionlist", "guid", guid)).getJSONObject(0).getString("type"));
         assertEquals("Sensor", list(get(B + "/getweaponsensorslist", "guid", guid)).getJSONObject(0).getString("name"));
         assertEquals("ArmsDir", list(get(B + "/getweapondatamodellist", "guid", guid)).getJSONObject(0).getString("Translate"));
-        assertEquals(2, list(get(B + "/getweaponwarheadslist", "guid", guid)).size());
-        del(B + "/removewarheads", "guid", guid, "ComponentGuid", pad("datawarhead-", 13, FX));
+        JSONArray warheads = list(get(B + "/getweaponwarheadslist", "guid", guid));
+        assertEquals(2, warheads.size());
+        assertEquals("true", del(B + "/removewarheads", "guid", guid, "ComponentGuid", warheads.getJSONObject(0).getString("guid")));
         assertEquals(0, list(get(B + "/getweaponwarheadslist", "guid", guid)).size());
         upload(B + "/addimg", "w.png", new byte[]{1, 2}, "id", "" + id);
 

@@ -75,6 +75,9 @@ class ForceApiTest extends Part1Support {
         JSONObject page = obj(get("/guarantee/detail/list", "safeguardId", String.valueOf(unit), "pageSize", "1", "pageNum", "2"));
         assertEquals(2, page.getIntValue("totalCount"));
         assertEquals("d2", page.getJSONArray("data").getJSONObject(0).getString("name"));
+        JSONObject named = obj(get("/guarantee/detail/list", "safeguardId", String.valueOf(unit), "name", "2"));
+        assertEquals(1, named.getIntValue("totalCount"), named.toJSONString());
+        assertEquals("d2", named.getJSONArray("data").getJSONObject(0).getString("name"));
 
         assertEquals("d1", obj(get("/guarantee/detail/" + id)).getJSONObject("data").getString("name"));
         assertEquals(200, obj(get("/guarantee/detail/remove/" + id)).getIntValue("code"));
@@ -102,6 +105,14 @@ class ForceApiTest extends Part1Support {
         assertEquals(500, obj(putForm(BF + "/editName", "name", "部队编制", "id", String.valueOf(id))).getIntValue("code"));
 
         assertEquals(0, list(get(BF + "/getarmlist", "id", String.valueOf(id))).size());
+        jdbc.update("INSERT INTO battleframearm (id, armname, parentid) VALUES (?, 'arm', ?)", -id, id);
+        assertEquals(name + "x", list(get(BF + "/getarmlist", "id", String.valueOf(id))).getJSONObject(0).getString("dir"));
+        assertEquals("true", postJson(BF + "/add", json("name", "sub", "parentId", id)));
+        int sub = list(get(BF + "/getTreeNode", "parentId", String.valueOf(id))).getJSONObject(0).getIntValue("key");
+        jdbc.update("UPDATE battleframearm SET parentid = ? WHERE id = ?", sub, -id);
+        assertEquals(name + "x->sub", list(get(BF + "/getarmlist", "id", String.valueOf(id))).getJSONObject(0).getString("dir"));
+        jdbc.update("DELETE FROM battleframearm WHERE id = ?", -id);
+        assertEquals("true", del(BF + "/removeDir", "Guid", pad("hsfw-battleframedir-", 12, sub)));
         assertTrue(get(BF + "/getList").startsWith("["));
 
         assertEquals(500, obj(del(BF + "/removeDir", "Guid", ROOT_DIR)).getIntValue("code"));

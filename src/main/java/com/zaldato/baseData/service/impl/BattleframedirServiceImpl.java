@@ -133,9 +133,9 @@ public class BattleframedirServiceImpl extends ServiceImpl<BattleframedirMapper,
      */
     @Override
     public String getDir(Integer id) {
-        String str = this.getById(id).getName();
         this.str = "";
-        return getParentid(id) + str;
+        String dir = getParentid(id);
+        return dir.substring(0, dir.length() - 2);
     }
 
     String str = "";

@@ -46,8 +46,8 @@ public class TblLaserWarheadsServiceImpl extends ServiceImpl<TblLaserWarheadsMap
         BeanUtils.copyProperties(vo, warheads);
         // The id is zero-padded to 14 digits, so id 42 gives "dataweapon-00000000000042".
         warheads.setGuid("dataweapon-" + String.format("%14d", vo.getId()).replace(" ", "0"));
-        // The component id is padded to 13 digits, so 7 gives "datawarhead-0000000000007".
-        warheads.setComponentGuid("datawarhead-" + String.format("%13d", vo.getComponentId()).replace(" ", "0"));
+        // The component id is padded to 12 digits, as the warhead catalogue's own Guid: 7 gives "datawarhead-000000000007".
+        warheads.setComponentGuid("datawarhead-" + String.format("%12d", vo.getComponentId()).replace(" ", "0"));
         return this.save(warheads);
     }
 

@@ -45,7 +45,7 @@ public class TblWeaponWarheadsServiceImpl extends ServiceImpl<TblWeaponWarheadsM
             warheads.setComponentNumber(1);
         }
         warheads.setGuid("dataweapon-" + String.format("%14d", vo.getId()).replace(" ", "0"));
-        warheads.setComponentGuid("datawarhead-" + String.format("%13d", vo.getComponentId()).replace(" ", "0"));
+        warheads.setComponentGuid("datawarhead-" + String.format("%12d", vo.getComponentId()).replace(" ", "0"));
         return this.save(warheads);
     }
 
