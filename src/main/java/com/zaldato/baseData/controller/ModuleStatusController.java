@@ -57,10 +57,11 @@ public class ModuleStatusController {
     @ApiOperation(value = "更新模块状态", notes = "")
     @PostMapping("/updateStatus")
     public ResponseData<Boolean> updateModuleStatus(@RequestBody ModuleStatus moduleStatus) {
-        // Without an id nothing is updated, yet the response still reports true.
+        // Without an id nothing is updated, and the response reports false.
+        boolean updated = false;
         if (moduleStatus.getId() != null) {
-            moduleStatusService.updateById(moduleStatus);
+            updated = moduleStatusService.updateById(moduleStatus);
         }
-        return ResponseData.success(true);
+        return ResponseData.success(updated);
     }
 }
