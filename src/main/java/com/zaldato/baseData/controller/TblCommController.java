@@ -124,7 +124,7 @@ public class TblCommController {
     }
     @PostMapping("/addcommcapabilitieslist")
     @ApiOperation(value = "添加通信/数据链属性列表", notes = "")
-    @AutoLog(value="添加通信/数据链属性列表", operationType = OperationTypeEnum.SELECT,
+    @AutoLog(value="添加通信/数据链属性列表", operationType = OperationTypeEnum.INSERT,
             module="基础数据/添加通信/数据链属性")
     public boolean addCapalilitiesList(TblCommCapabilitiesAddInputVo vo) {
         // There is no @RequestBody, so fields bind from query or form parameters and a JSON body
@@ -154,7 +154,7 @@ public class TblCommController {
 
     @PostMapping("/addcommdirectorslist")
     @ApiOperation(value = "添加通信/数据链目标指示器列表", notes = "")
-    @AutoLog(value="添加通信/数据链目标指示器列表", operationType = OperationTypeEnum.SELECT,
+    @AutoLog(value="添加通信/数据链目标指示器列表", operationType = OperationTypeEnum.INSERT,
             module="基础数据/添加通信/数据链目标指示器")
     public boolean addTblCommDirectorsList(TblCommDirectorsAddInputVo vo) {
         // Binds from request parameters, the same as addCapalilitiesList.
@@ -183,7 +183,7 @@ public class TblCommController {
 
     @PostMapping("/addcommradiateopmodefeaturelist")
     @ApiOperation(value = "添加通信/数据链辐射特性列表", notes = "")
-    @AutoLog(value="添加通信/数据链辐射特性列表", operationType = OperationTypeEnum.SELECT,
+    @AutoLog(value="添加通信/数据链辐射特性列表", operationType = OperationTypeEnum.INSERT,
             module="基础数据/添加通信/数据链辐射特性")
     public boolean addCommRadiateOpmodeFeatureList(TblCommRadiateOpmodeFeatureAddInputVo vo) {
         // Binds from request parameters, the same as addCapalilitiesList.
