@@ -57,7 +57,7 @@ public class TblDataModelController {
 
     @DeleteMapping("/remove")
     @ApiOperation(value = "删除数据模型", notes = "")
-    @AutoLog(value = "删除数据模型", operationType = OperationTypeEnum.SELECT,
+    @AutoLog(value = "删除数据模型", operationType = OperationTypeEnum.DELETE,
             module = "基础数据/删除数据模型")
     public boolean remove(String Guid) {
         return service.remove(Guid);
