@@ -140,9 +140,9 @@ public class TblEntityController extends TreeController {
     @PostMapping("/setIcon")
     public ResponseData<Object> setIcon(@RequestBody TblEntity entity) {
         // The entity from the body goes straight to updateById, so its id picks the row to update.
-        service.updateById(entity);
-        // Always answers success(true) unless updateById throws.
-        return ResponseData.success(true);
+        boolean updated = service.updateById(entity);
+        // Answers with the result of updateById, so false is reported when no row was updated.
+        return ResponseData.success(updated);
     }
 
 
