@@ -173,14 +173,14 @@ public class TblFacilityController {
     /**
      * The file part is declared optional so that a request without it still reaches the body.
      * There it raises a BusinessException with code 500 instead of Spring's missing-part error.
-     * Only a missing part is rejected; a zero-byte file passes through to fileUtils.
+     * A missing part and a zero-byte file are both rejected before reaching fileUtils.
      */
     @PostMapping("/addModel3D")
     @ApiOperation(value = "新增地面兵力与设施Model3D模型图例", notes = "")
     @AutoLog(value = "新增地面兵力与设施Model3D模型图例", operationType = OperationTypeEnum.INSERT, module = "基础数据/新增地面兵力与设施Model3D模型图例")
     public String addModel3D(@RequestPart(value = "file", required = false) MultipartFile file){
-        // The message says the selected file is empty, but the check only catches an absent part.
-        if (file == null){
+        // The message says the selected file is empty; the check covers an absent part and an empty file.
+        if (file == null || file.isEmpty()){
             throw new BusinessException(500, "你选择的文件是个空文件");
         }
         // Returns the path that fileUtils produces for the stored file; nothing is written to a
