@@ -54,7 +54,7 @@ public class TblMagazineController
 	
 	@DeleteMapping("/remove")
 	@ApiOperation(value = "删除弹药库", notes = "")
-	@AutoLog(value = "删除弹药库", operationType = OperationTypeEnum.SELECT, module = "基础数据/删除弹药库")
+	@AutoLog(value = "删除弹药库", operationType = OperationTypeEnum.DELETE, module = "基础数据/删除弹药库")
 	public boolean remove(String Guid)
 	{
 		return service.remove(Guid);
