@@ -90,7 +90,7 @@ public class TblPropulsionController {
     // must send its fields as request parameters.
     @PostMapping("/addpropulsionperformancelist")
     @ApiOperation(value = "添加推进系统性能", notes = "")
-    @AutoLog(value = "添加推进系统性能", operationType = OperationTypeEnum.SELECT, module = "基础数据/添加推进系统性能")
+    @AutoLog(value = "添加推进系统性能", operationType = OperationTypeEnum.INSERT, module = "基础数据/添加推进系统性能")
     public boolean addPropulsionPerformanceList(TblPropulsionPerformanceInputAddVo vo) {
         return performanceService.add(vo);
     }
