@@ -443,7 +443,7 @@ public class TblSubmarineController {
     /*新增潜艇弹药库*/
     @PostMapping("/addmagazinessensor")
     @ApiOperation(value = "新增潜艇弹药库", notes = "")
-    @AutoLog(value = "新增潜艇弹药库", operationType = OperationTypeEnum.DELETE, module = "基础数据/新增潜艇弹药库")
+    @AutoLog(value = "新增潜艇弹药库", operationType = OperationTypeEnum.INSERT, module = "基础数据/新增潜艇弹药库")
     public boolean addMagazinesSensor(@RequestBody TblSubmarineMagazinesAddInputVo vo) {
         // This handler and /addmagazines both call magazinesService.add with the same input type,
         // so both paths insert the same way.
@@ -487,7 +487,7 @@ public class TblSubmarineController {
     /*新增潜艇弹药库*/
     @PostMapping("/addmagazines")
     @ApiOperation(value = "新增潜艇弹药库", notes = "")
-    @AutoLog(value = "新增潜艇弹药库", operationType = OperationTypeEnum.DELETE, module = "基础数据/新增潜艇弹药库")
+    @AutoLog(value = "新增潜艇弹药库", operationType = OperationTypeEnum.INSERT, module = "基础数据/新增潜艇弹药库")
     public boolean addMagazines(@RequestBody TblSubmarineMagazinesAddInputVo vo) {
         return this.magazinesService.add(vo);
     }
