@@ -70,6 +70,9 @@ public class BattleframedirServiceImpl extends ServiceImpl<BattleframedirMapper,
         LambdaQueryWrapper<Battleframedir> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(Battleframedir::getGuid, Guid);
         Battleframedir dir = this.getOne(wrapper);
+        if (dir == null) {
+            throw new BusinessException(500, "该分类不存在");
+        }
         BattleframedirInfoVo vo = new BattleframedirInfoVo();
         BeanUtils.copyProperties(dir, vo);
         vo.setChildrenCount(this.getChildrenIds(dir.getId()).size());
@@ -132,7 +135,7 @@ public class BattleframedirServiceImpl extends ServiceImpl<BattleframedirMapper,
      * @param id 分类id
      */
     @Override
-    public String getDir(Integer id) {
+    public synchronized String getDir(Integer id) {
         this.str = "";
         String dir = getParentid(id);
         return dir.substring(0, dir.length() - 2);
