@@ -91,6 +91,9 @@ public class ScenarioServiceImpl extends ServiceImpl<ScenarioMapper, Scenario> i
             String name = unit.getString("Name");
             // 作战方案
             JSONArray actionList = unit.getJSONArray("FightActionInfo");
+            if (actionList == null) {
+                continue;
+            }
             for (int j = 0; j < actionList.size(); j++) {
                 JSONObject action = actionList.getJSONObject(j);
                 // The row is added before it is filled. This works because the list holds the
@@ -204,6 +207,9 @@ public class ScenarioServiceImpl extends ServiceImpl<ScenarioMapper, Scenario> i
      */
     private List<PowerBase> makePowerbaseList(List<ArraysTag> arraysTagList, List<Unit> unitList) {
         Map<String, PowerBase> map = new LinkedHashMap<>();
+        if (arraysTagList == null) {
+            return new ArrayList<>();
+        }
         arraysTagList.forEach(arraysTag -> {
             if (arraysTag.getArray() != null) {
                 arraysTag.getArray().forEach(a -> {
