@@ -93,6 +93,11 @@ class PlatformSubListApiTest extends PlatformApiSupport {
         postJson(AIR + "/addcomms", json("id", id, "componentId", FX));
         JSONArray rows = list(AIR, "comms", guid);
         assertThat(rows).extracting(r -> ((JSONObject) r).getInteger("componentNumber")).containsExactly(1, 2);
+        String componentGuid = rows.getJSONObject(0).getString("guid");
+        assertThat(del(AIR + "/removecomms", "guid", guid, "ComponentGuid", componentGuid, "ComponentNumber", "1"))
+                .isEqualTo("true");
+        assertThat(list(AIR, "comms", guid)).extracting(r -> ((JSONObject) r).getInteger("componentNumber"))
+                .containsExactly(2);
         del(AIR + "/remove", "Guid", guid);
     }
 

@@ -63,7 +63,7 @@ public class TblAircraftCommsServiceImpl extends ServiceImpl<TblAircraftCommsMap
             LambdaQueryWrapper<TblAircraftComms> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblAircraftComms::getGuid, Guid);
             wrapper.eq(TblAircraftComms::getComponentGuid, ComponentGuid);
-            wrapper.eq(TblAircraftComms::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblAircraftComms::getComponentNumber, ComponentNumber);
             return this.remove(wrapper);
         } else {
             LambdaQueryWrapper<TblAircraftComms> wrapper = new LambdaQueryWrapper<>();
