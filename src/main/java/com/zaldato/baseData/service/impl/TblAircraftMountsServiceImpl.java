@@ -67,12 +67,13 @@ public class TblAircraftMountsServiceImpl extends ServiceImpl<TblAircraftMountsM
 
     @Override
     public boolean remove(String guid, String ComponentGuid, Integer status, Integer ComponentNumber) {
-        // Status 0 removes only the link between this aircraft guid and one component guid. Any
-        // other status removes every mount linked to the aircraft.
+        // Status 0 removes only the link between this aircraft guid and one component guid with the
+        // given component number. Any other status removes every mount linked to the aircraft.
         if (status == 0){
             LambdaQueryWrapper<TblAircraftMounts> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblAircraftMounts::getGuid,guid);
             wrapper.eq(TblAircraftMounts::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblAircraftMounts::getComponentNumber,ComponentNumber);
             return remove(wrapper);
         }else {
             LambdaQueryWrapper<TblAircraftMounts> wrapper = new LambdaQueryWrapper<>();
