@@ -112,6 +112,9 @@ public class TblAircraftPropulsionServiceImpl extends ServiceImpl<TblAircraftPro
         List<TblPropulsionViewVo> result = new ArrayList<>();
         for (TblAircraftPropulsion propulsions : list) {
             TblPropulsion tblPropulsion = propulsionMapper.selectById(propulsions.getComponentId());
+            if (tblPropulsion == null) {
+                continue;
+            }
             TblPropulsionViewVo vo = new TblPropulsionViewVo();
 
             BeanUtils.copyProperties(tblPropulsion, vo);
