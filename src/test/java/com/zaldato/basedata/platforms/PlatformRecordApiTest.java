@@ -69,6 +69,22 @@ class PlatformRecordApiTest extends PlatformApiSupport {
     }
 
     @Test
+    void aRecordWithNoOperatorCountryIsListedAndShown() throws Exception {
+        for (String base : new String[]{AIR, SHIP, SUB}) {
+            int id = newId(base);
+            JSONObject record = record(id, tag + "nc", FX);
+            record.remove("OperatorCountry");
+            assertThat(postJson(base + "/add", record)).isEqualTo("true");
+            JSONObject search = json("parentId", FX, "name", tag + "nc", "pageNum", 1, "pageSize", 10);
+            JSONArray page = obj(postJson(base + "/getList", search)).getJSONArray("data");
+            assertThat(page).as(base).hasSize(1);
+            assertThat(page.getJSONObject(0).getString("operatorCountry")).isNull();
+            assertThat(obj(get(base + "/getInfo", "id", "" + id, "doFlag", "false")).getString("Name")).isEqualTo(tag + "nc");
+            del(base + "/remove", "Guid", guid(base, id));
+        }
+    }
+
+    @Test
     void newIdStartsAtOneAndFollowsTheHighestId() throws Exception {
         for (String base : new String[]{AIR, SHIP, SUB}) {
             String table = base.equals(AIR) ? "tbl_aircraft" : base.equals(SHIP) ? "tbl_ship" : "tbl_submarine";

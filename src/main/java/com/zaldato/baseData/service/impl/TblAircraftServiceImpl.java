@@ -47,6 +47,7 @@ import com.zaldato.dicData.service.IDicOperatorServiceService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -140,19 +141,19 @@ public class TblAircraftServiceImpl extends ServiceImpl<tblAircraftMapper, TblAi
             if (doFlag){
                 vo.setTranslate(vo.getParentId().toString());
                 vo.setOperatorCountry(tblAircraft.getOperatorCountry());
-                vo.setOperatorService(tblAircraft.getOperatorService().toString());
+                vo.setOperatorService(Objects.toString(tblAircraft.getOperatorService(), null));
                 vo.setType(tblAircraft.getType().toString());
                 vo.setCategory(tblAircraft.getCategory().toString());
-                vo.setPhysicalSizeCode(tblAircraft.getPhysicalSizeCode().toString());
-                vo.setAircraftCockpitArmor(tblAircraft.getAircraftCockpitArmor().toString());
-                vo.setAircraftEngineArmor(tblAircraft.getAircraftEngineArmor().toString());
-                vo.setAircraftFuselageArmor(tblAircraft.getAircraftFuselageArmor().toString());
-                vo.setRunwayLengthCode(tblAircraft.getRunwayLengthCode().toString());
+                vo.setPhysicalSizeCode(Objects.toString(tblAircraft.getPhysicalSizeCode(), null));
+                vo.setAircraftCockpitArmor(Objects.toString(tblAircraft.getAircraftCockpitArmor(), null));
+                vo.setAircraftEngineArmor(Objects.toString(tblAircraft.getAircraftEngineArmor(), null));
+                vo.setAircraftFuselageArmor(Objects.toString(tblAircraft.getAircraftFuselageArmor(), null));
+                vo.setRunwayLengthCode(Objects.toString(tblAircraft.getRunwayLengthCode(), null));
             }else{
                 vo.setTranslate(entityService.getInfo(vo.getParentId()).getEntityName());
                 // operatorCountry is stored as a comma-separated list of codes; for example "1,3"
                 // is passed on as ["1", "3"].
-                vo.setOperatorCountry(countryService.getCountry(Arrays.asList(tblAircraft.getOperatorCountry().split(","))));
+                vo.setOperatorCountry(tblAircraft.getOperatorCountry()==null ? null : countryService.getCountry(Arrays.asList(tblAircraft.getOperatorCountry().split(","))));
                 vo.setOperatorService(serviceService.getName(tblAircraft.getOperatorService()));
                 vo.setType(typeService.getName(tblAircraft.getType()));
                 vo.setCategory(categoryService.getName(tblAircraft.getCategory()));
@@ -190,7 +191,7 @@ public class TblAircraftServiceImpl extends ServiceImpl<tblAircraftMapper, TblAi
         IPage<TblAircraftViewVo> data=page(page,queryWrapper).convert(item->{
             TblAircraftViewVo viewVo=new TblAircraftViewVo();
             BeanUtils.copyProperties(item,viewVo);
-            viewVo.setOperatorCountry(countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
+            viewVo.setOperatorCountry(item.getOperatorCountry()==null ? null : countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
             viewVo.setOperatorService(serviceService.getName(item.getOperatorService()));
             viewVo.setType(typeService.getName(item.getType()));
             return viewVo;
