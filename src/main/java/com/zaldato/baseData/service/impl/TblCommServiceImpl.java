@@ -101,6 +101,7 @@ public class TblCommServiceImpl extends ServiceImpl<TblCommMapper, TblComm> impl
      * @return
      */
     @Override
+    @Transactional
     public boolean remove(String guid) {
         LambdaQueryWrapper<TblComm> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblComm::getGuid, guid);
@@ -143,10 +144,9 @@ public class TblCommServiceImpl extends ServiceImpl<TblCommMapper, TblComm> impl
     public String getName(String Guid) {
         LambdaQueryWrapper<TblComm> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblComm::getGuid, Guid);
-        // Expects exactly one row for the guid. No match leaves comm null, and the next line then
-        // fails.
+        // Expects exactly one row for the guid. No match leaves comm null, and null is returned.
         TblComm comm = getOne(wrapper);
-        return comm.getName();
+        return comm == null ? null : comm.getName();
     }
 
     /**
