@@ -163,7 +163,7 @@ public class TblEntityServiceImpl extends ServiceImpl<TblEntityMapper, TblEntity
         wrapper.eq(TblEntity::getId, id);
         TblEntity entity = this.getById(id);
         Integer EntityType = entity.getParentId();
-        if (EntityType != -1) {
+        if (EntityType != -1 && EntityType != -2 && EntityType != -3) {
             // 此处调用函数进行递归
             getParentID(EntityType);
         }
