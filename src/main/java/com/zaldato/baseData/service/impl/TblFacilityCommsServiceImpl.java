@@ -70,12 +70,13 @@ public class TblFacilityCommsServiceImpl extends ServiceImpl<TblFacilityCommsMap
 
     @Override
     public boolean remove(String Guid, String ComponentGuid, Integer status, Integer ComponentNumber) {
-        // status must not be null because it is unboxed. 0 deletes only the ComponentGuid link,
-        // and any other value deletes every comm link of the facility.
+        // status must not be null because it is unboxed. 0 deletes only the ComponentGuid link with
+        // the given ComponentNumber, and any other value deletes every comm link of the facility.
         if (status == 0) {
             LambdaQueryWrapper<TblFacilityComms> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblFacilityComms::getGuid, Guid);
             wrapper.eq(TblFacilityComms::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblFacilityComms::getComponentNumber, ComponentNumber);
             return this.remove(wrapper);
         } else {
             LambdaQueryWrapper<TblFacilityComms> wrapper = new LambdaQueryWrapper<>();
