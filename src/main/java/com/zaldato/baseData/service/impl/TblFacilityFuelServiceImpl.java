@@ -59,12 +59,13 @@ public class TblFacilityFuelServiceImpl extends ServiceImpl<TblFacilityFuelMappe
 
     @Override
     public boolean remove(String Guid, String ComponentGuid, Integer status, Integer ComponentNumber) {
-        // status must not be null because it is unboxed. 0 deletes only the ComponentGuid link,
-        // and any other value deletes every fuel link of the facility.
+        // status must not be null because it is unboxed. 0 deletes only the ComponentGuid link with
+        // the given ComponentNumber, and any other value deletes every fuel link of the facility.
         if (status == 0) {
             LambdaQueryWrapper<TblFacilityFuel> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblFacilityFuel::getGuid, Guid);
             wrapper.eq(TblFacilityFuel::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblFacilityFuel::getComponentNumber, ComponentNumber);
             return this.remove(wrapper);
         } else {
             LambdaQueryWrapper<TblFacilityFuel> wrapper = new LambdaQueryWrapper<>();
