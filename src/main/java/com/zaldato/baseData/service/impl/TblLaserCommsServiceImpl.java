@@ -62,6 +62,7 @@ public class TblLaserCommsServiceImpl extends ServiceImpl<TblLaserCommsMapper, T
             LambdaQueryWrapper<TblLaserComms> wrapper= new LambdaQueryWrapper<>();
             wrapper.eq(TblLaserComms::getGuid, Guid);
             wrapper.eq(TblLaserComms::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblLaserComms::getComponentNumber, ComponentNumber);
             return this.remove(wrapper);
         }
         LambdaQueryWrapper<TblLaserComms> wrapper= new LambdaQueryWrapper<>();
