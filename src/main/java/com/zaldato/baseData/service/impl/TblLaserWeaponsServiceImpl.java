@@ -35,9 +35,9 @@ public class TblLaserWeaponsServiceImpl extends ServiceImpl<TblLaserWeaponsMappe
         List<TblLaserWeapons> list = this.list(wrapper);
         list.forEach(x -> {
             TblWeaponViewVo viewVo = new TblWeaponViewVo();
-            // Each row's own id is passed to getInfo with the flag false, and the resulting model
+            // Each row's ComponentId is passed to getInfo with the flag false, and the resulting model
             // is copied into the view.
-            TblWeaponModelVo vo = weaponService.getInfo(x.getId(), false);
+            TblWeaponModelVo vo = weaponService.getInfo(x.getComponentId(), false);
             BeanUtils.copyProperties(vo, viewVo);
             result.add(viewVo);
         });
@@ -54,9 +54,9 @@ public class TblLaserWeaponsServiceImpl extends ServiceImpl<TblLaserWeaponsMappe
         List<TblLaserWeapons> list = this.list(wrapper);
         TblLaserWeapons entity = new TblLaserWeapons();
         BeanUtils.copyProperties(vo, entity);
-        // Both keys are built from ComponentId. A value of 5 gives "dataLaser-000000000000005" (15
-        // digits) and "dataweaponrecord-00000000005" (11 digits).
-        entity.setGuid("dataLaser-" + String.format("%15d", vo.getComponentId()).replace(" ", "0"));
+        // Guid is built from the laser Id and ComponentGuid from ComponentId. A value of 5 gives
+        // "dataLaser-000000000000005" (15 digits) and "dataweaponrecord-00000000005" (11 digits).
+        entity.setGuid("dataLaser-" + String.format("%15d", vo.getId()).replace(" ", "0"));
         entity.setComponentGuid("dataweaponrecord-" + String.format("%11d", vo.getComponentId()).replace(" ", "0"));
         if(list.size()==0)
             entity.setComponentNumber(0);
@@ -64,8 +64,9 @@ public class TblLaserWeaponsServiceImpl extends ServiceImpl<TblLaserWeaponsMappe
             entity.setComponentNumber(list.get(0).getComponentNumber()+1);
         LambdaQueryWrapper<TblLaserWeapons> lambdaQueryWrapper=new LambdaQueryWrapper<>();
         lambdaQueryWrapper.eq(TblLaserWeapons::getGuid,entity.getGuid());
-        // saveOrUpdate with a wrapper first updates the rows whose Guid matches. It inserts only
-        // when no row was updated.
+        lambdaQueryWrapper.eq(TblLaserWeapons::getComponentGuid,entity.getComponentGuid());
+        // saveOrUpdate with a wrapper first updates the rows whose Guid and ComponentGuid match.
+        // It inserts only when no row was updated.
         return this.saveOrUpdate(entity, lambdaQueryWrapper);
     }
 
