@@ -132,7 +132,9 @@ public class TblMountServiceImpl extends ServiceImpl<TblMountMapper, TblMount> i
                         .eq(TblAircraftMounts::getComponentNumber,componentNumber);
 
                 TblAircraftMounts tblAircraftMounts = aircraftMountsService.getOne(wrapper);
-                BeanUtils.copyProperties(tblAircraftMounts, vo);
+                if (tblAircraftMounts != null) {
+                    BeanUtils.copyProperties(tblAircraftMounts, vo);
+                }
                 // The platform copy replaced id and guid, so they are restored from the mount row.
                 // The same holds in each branch.
                 vo.setId(mount.getId());
@@ -144,7 +146,9 @@ public class TblMountServiceImpl extends ServiceImpl<TblMountMapper, TblMount> i
                         .eq(TblShipMounts::getComponentId,id)
                         .eq(TblShipMounts::getComponentNumber,componentNumber);
                 TblShipMounts tblShipMounts = shipMountsService.getOne(wrapper);
-                BeanUtils.copyProperties(tblShipMounts, vo);
+                if (tblShipMounts != null) {
+                    BeanUtils.copyProperties(tblShipMounts, vo);
+                }
                 vo.setId(mount.getId());
                 vo.setGuid(mount.getGuid());
             }else if (dataType == 2){
@@ -153,7 +157,9 @@ public class TblMountServiceImpl extends ServiceImpl<TblMountMapper, TblMount> i
                         .eq(TblSubmarineMounts::getComponentId,id)
                         .eq(TblSubmarineMounts::getComponentNumber,componentNumber);
                 TblSubmarineMounts tblSubmarineMounts = submarineMountsService.getOne(wrapper);
-                BeanUtils.copyProperties(tblSubmarineMounts, vo);
+                if (tblSubmarineMounts != null) {
+                    BeanUtils.copyProperties(tblSubmarineMounts, vo);
+                }
                 vo.setId(mount.getId());
                 vo.setGuid(mount.getGuid());
             }else if (dataType == 3){
@@ -162,7 +168,9 @@ public class TblMountServiceImpl extends ServiceImpl<TblMountMapper, TblMount> i
                         .eq(TblFacilityMounts::getComponentId,id)
                         .eq(TblFacilityMounts::getComponentNumber,componentNumber);
                 TblFacilityMounts tblFacilityMounts = facilityMountsService.getOne(wrapper);
-                BeanUtils.copyProperties(tblFacilityMounts, vo);
+                if (tblFacilityMounts != null) {
+                    BeanUtils.copyProperties(tblFacilityMounts, vo);
+                }
                 vo.setId(mount.getId());
                 vo.setGuid(mount.getGuid());
             }
@@ -221,6 +229,7 @@ public class TblMountServiceImpl extends ServiceImpl<TblMountMapper, TblMount> i
      * @return
      */
     @Override
+    @Transactional
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblMount> wrapper = Wrappers.lambdaQuery();
         wrapper.eq(TblMount::getGuid, Guid);
