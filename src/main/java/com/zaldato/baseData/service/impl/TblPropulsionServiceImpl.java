@@ -143,10 +143,14 @@ public class TblPropulsionServiceImpl extends ServiceImpl<TblPropulsionMapper, T
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblPropulsion> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblPropulsion::getGuid,Guid);
-        // Performance rows are removed only if the main delete removed a row. If it had no
-        // performance rows, false is returned although the main row is gone. A false result does
-        // not roll back; only an exception does.
-        return this.remove(wrapper) && performanceService.remove(Guid);
+        // Performance rows are removed only if the main delete removed a row. The result reflects
+        // the main delete alone, so a propulsion with no performance rows still returns true. A
+        // false result does not roll back; only an exception does.
+        boolean removed = this.remove(wrapper);
+        if (removed) {
+            performanceService.remove(Guid);
+        }
+        return removed;
     }
 
 }
