@@ -48,10 +48,10 @@ public class TblSatelliteOrbitsServiceImpl extends ServiceImpl<TblSatelliteOrbit
         LambdaQueryWrapper<TblSatelliteOrbits> queryWrapper = Wrappers.<TblSatelliteOrbits>lambdaQuery();
         queryWrapper.and(StringUtils.isNotEmpty(vo.getName()), t -> t.like(TblSatelliteOrbits::getMissonName, vo.getName()));
         queryWrapper.and(vo.getId() !=null, t -> t.eq(TblSatelliteOrbits::getId, vo.getId()));
-        // Exactly one of these two clauses applies. When no satellite matches, only rows whose id
-        // equals ParentId itself are kept. A null ParentId fails in getChildren.
+        // At most one of these two clauses applies. When no satellite matches, only rows whose id
+        // equals ParentId itself are kept. A null ParentId applies neither.
         queryWrapper.and(childrenIds.size()>0, t -> t.in(TblSatelliteOrbits::getId, childrenIds));
-        queryWrapper.and(childrenIds.size()==0, t -> t.in(TblSatelliteOrbits::getId, vo.getParentId()));
+        queryWrapper.and(childrenIds.size()==0 && vo.getParentId() != null, t -> t.in(TblSatelliteOrbits::getId, vo.getParentId()));
         Page<TblSatelliteOrbits> page = new Page<>(vo.getPageNum(), vo.getPageSize());
         // Sorting by id ascending keeps page boundaries stable between calls.
         page.addOrder(new OrderItem("id", true));
@@ -87,7 +87,7 @@ public class TblSatelliteOrbitsServiceImpl extends ServiceImpl<TblSatelliteOrbit
 
     private List<TblEntity> getChildren(Integer parentId) {
         LambdaQueryWrapper<TblEntity> wrapper = new LambdaQueryWrapper<>();
-        List<TblEntity> list = entityMapper.selectList(wrapper).stream().filter(x -> parentId.equals(x.getParentId())).collect(Collectors.toList());
+        List<TblEntity> list = entityMapper.selectList(wrapper).stream().filter(x -> parentId != null && parentId.equals(x.getParentId())).collect(Collectors.toList());
         return list;
 
     }
