@@ -53,12 +53,13 @@ public class TblSatelliteSensorsServiceImpl extends ServiceImpl<TblSatelliteSens
 
     @Override
     public boolean remove(String Guid,String ComponentGuid,Integer status,Integer ComponentNumber) {
-        // Status 0 removes only the link to ComponentGuid. Any other status removes every link of
-        // the satellite. A null status fails on unboxing.
+        // Status 0 removes only the link to ComponentGuid with ComponentNumber. Any other status
+        // removes every link of the satellite. A null status fails on unboxing.
         if(status==0){
             LambdaQueryWrapper<TblSatelliteSensors>  wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblSatelliteSensors::getGuid,Guid);
             wrapper.eq(TblSatelliteSensors::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblSatelliteSensors::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else{
             LambdaQueryWrapper<TblSatelliteSensors>  wrapper = new LambdaQueryWrapper<>();
