@@ -89,7 +89,8 @@ public class TblSatelliteServiceImpl extends ServiceImpl<TblSatelliteMapper, Tbl
             vo.setOperatorService(String.valueOf(satellite.getOperatorService()));
             vo.setArmor(String.valueOf(satellite.getArmor()));
         } else {
-            vo.setOperatorCountry(countryService.getCountry(Arrays.asList(satellite.getOperatorCountry().split(","))));
+            vo.setOperatorCountry(satellite.getOperatorCountry() == null ? null
+                    : countryService.getCountry(Arrays.asList(satellite.getOperatorCountry().split(","))));
             vo.setCategory(categoryService.getName(satellite.getCategory()));
             vo.setType(typeService.getName(satellite.getType()));
             vo.setOperatorService(serviceService.getName(satellite.getOperatorService()));
@@ -122,7 +123,8 @@ public class TblSatelliteServiceImpl extends ServiceImpl<TblSatelliteMapper, Tbl
             TblSatelliteViewVo viewVo = new TblSatelliteViewVo();
             BeanUtils.copyProperties(item, viewVo);
             viewVo.setComments(viewVo.getRemark());
-            viewVo.setOperatorCountry(countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
+            viewVo.setOperatorCountry(item.getOperatorCountry() == null ? null
+                    : countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
             return viewVo;
         });
         Integer total = (int) data.getTotal();
