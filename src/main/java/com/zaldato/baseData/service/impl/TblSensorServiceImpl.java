@@ -200,6 +200,7 @@ public class TblSensorServiceImpl extends ServiceImpl<TblSensorMapper, TblSensor
     }
 
     @Override
+    @Transactional
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblSensor> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblSensor::getGuid, Guid);
