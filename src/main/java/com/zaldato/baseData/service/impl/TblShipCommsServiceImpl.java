@@ -102,12 +102,13 @@ public class TblShipCommsServiceImpl extends ServiceImpl<TblShipCommsMapper, Tbl
      */
     @Override
     public boolean remove(String Guid, String ComponentGuid, Integer status, Integer ComponentNumber) {
-        // Status 0 deletes only this ship's rows for the given component guid. Any other status
-        // deletes every row of the ship.
+        // Status 0 deletes only this ship's row for the given component guid and component number.
+        // Any other status deletes every row of the ship.
         if(status==0){
           LambdaQueryWrapper<TblShipComms>wrapper=new LambdaQueryWrapper<>();
           wrapper.eq(TblShipComms::getGuid,Guid);
           wrapper.eq(TblShipComms::getComponentGuid,ComponentGuid);
+          wrapper.eq(ComponentNumber!=null,TblShipComms::getComponentNumber,ComponentNumber);
           return remove(wrapper);
         }
         else{
