@@ -39,6 +39,7 @@ import com.zaldato.dicData.service.IDicShipPhysicalsizeService;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -133,20 +134,20 @@ public class TblShipServiceImpl extends ServiceImpl<TblShipMapper, TblShip>
             * */
             if (doFlag){
                 vo.setOperatorCountry(tblShip.getOperatorCountry());
-                vo.setOperatorService(tblShip.getOperatorService().toString());
-                vo.setArmorBelt(tblShip.getArmorBelt().toString());
-                vo.setArmorBridge(tblShip.getArmorBridge().toString());
-                vo.setArmorBulkheads(tblShip.getArmorBulkheads().toString());
-                vo.setArmorCic(tblShip.getArmorCic().toString());
-                vo.setArmorDeck(tblShip.getArmorDeck().toString());
-                vo.setArmorEngineering(tblShip.getArmorEngineering().toString());
-                vo.setArmorRudder(tblShip.getArmorRudder().toString());
-                vo.setPhysicalSizeCode(tblShip.getPhysicalSizeCode().toString());
-                vo.setCargo_Type(tblShip.getCargo_Type().toString());
+                vo.setOperatorService(Objects.toString(tblShip.getOperatorService(), null));
+                vo.setArmorBelt(Objects.toString(tblShip.getArmorBelt(), null));
+                vo.setArmorBridge(Objects.toString(tblShip.getArmorBridge(), null));
+                vo.setArmorBulkheads(Objects.toString(tblShip.getArmorBulkheads(), null));
+                vo.setArmorCic(Objects.toString(tblShip.getArmorCic(), null));
+                vo.setArmorDeck(Objects.toString(tblShip.getArmorDeck(), null));
+                vo.setArmorEngineering(Objects.toString(tblShip.getArmorEngineering(), null));
+                vo.setArmorRudder(Objects.toString(tblShip.getArmorRudder(), null));
+                vo.setPhysicalSizeCode(Objects.toString(tblShip.getPhysicalSizeCode(), null));
+                vo.setCargo_Type(Objects.toString(tblShip.getCargo_Type(), null));
             }else {
                 // operatorCountry holds comma-separated codes: "1,3" is split into "1" and "3" and
                 // resolved to names. A null value throws.
-                vo.setOperatorCountry(countryService.
+                vo.setOperatorCountry(tblShip.getOperatorCountry() == null ? null : countryService.
                         getCountry(Arrays.asList(tblShip.getOperatorCountry().split(","))));
                 vo.setOperatorService(serviceService.getName(tblShip.getOperatorService()));
                 vo.setArmorBelt(armorTypeService.getName(tblShip.getArmorBelt()));
@@ -196,7 +197,7 @@ public class TblShipServiceImpl extends ServiceImpl<TblShipMapper, TblShip>
             BeanUtils.copyProperties(item,viewVo );
             viewVo.setComments(viewVo.getRemark());
             // Countries are decoded from the comma-separated string the same way as in getInfo.
-            viewVo.setOperatorCountry(countryService.
+            viewVo.setOperatorCountry(item.getOperatorCountry() == null ? null : countryService.
                     getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
             return viewVo;
         });
