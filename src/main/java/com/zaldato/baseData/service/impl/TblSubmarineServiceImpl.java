@@ -140,6 +140,7 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
         return null;
     }
 
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblSubmarine> wrapper = new LambdaQueryWrapper<>();
