@@ -135,6 +135,7 @@ public class TblWeaponServiceImpl extends ServiceImpl<TblWeaponMapper, TblWeapon
 
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public boolean remove(String Guid){
         LambdaQueryWrapper<TblWeapon> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblWeapon::getGuid,Guid);
