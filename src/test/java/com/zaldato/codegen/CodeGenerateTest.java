@@ -103,7 +103,7 @@ class CodeGenerateTest extends ApiTestBase {
 
     @Test
     void columnNamesBecomeFieldNamesAndVoListsNameTheColumnsEachVoHolds() throws Exception {
-        Path dir = generateProbe("probe", Arrays.asList("SORT_CODE", "testMode"), Collections.singletonList("plain"),
+        Path dir = generateProbe("true", "probe", Arrays.asList("SORT_CODE", "testMode"), Collections.singletonList("plain"),
                 null, Collections.emptyList());
         String entity = read(dir.resolve("domain/Probe.java"));
         assertTrue(entity.contains("@TableId(type = IdType.AUTO)\n    private Integer id;"), entity);
@@ -126,16 +126,16 @@ class CodeGenerateTest extends ApiTestBase {
     }
 
     @Test
-    void anUnknownColumnOrTableWritesNoFilesButStillAnswersTrue() throws Exception {
-        assertFalse(Files.exists(generateProbe("bad", Collections.singletonList("nosuch"), null, null, null)));
+    void anUnknownColumnOrTableWritesNoFilesAndAnswersFalse() throws Exception {
+        assertFalse(Files.exists(generateProbe("false", "bad", Collections.singletonList("nosuch"), null, null, null)));
         JSONObject input = new JSONObject();
         input.put("tableName", "no_such_table_" + SUFFIX);
         input.put("packageName", "com.zaldato.gen.missing" + SUFFIX);
-        assertEquals("true", generate("/code/generate/CodeGenerate", input));
+        assertEquals("false", generate("/code/generate/CodeGenerate", input));
         assertFalse(Files.exists(packageDir("com.zaldato.gen.missing" + SUFFIX)));
     }
 
-    private Path generateProbe(String name, List<String> create, List<String> update, List<String> info, List<String> view)
+    private Path generateProbe(String answer, String name, List<String> create, List<String> update, List<String> info, List<String> view)
             throws Exception {
         String pkg = "com.zaldato.gen." + name + SUFFIX;
         JSONObject input = new JSONObject();
@@ -146,7 +146,7 @@ class CodeGenerateTest extends ApiTestBase {
         input.put("updateInputVo", update);
         input.put("getInfoVo", info);
         input.put("viewVo", view);
-        assertEquals("true", generate("/code/generate/CodeGenerate", input));
+        assertEquals(answer, generate("/code/generate/CodeGenerate", input));
         return packageDir(pkg);
     }
 

@@ -21,8 +21,8 @@ public class CodeGenerateController {
     CodeGenerateUtils utils;
 
     /**
-     * Runs the no-argument generate. Any exception is caught and dropped, so the response is true
-     * on every path.
+     * Runs the no-argument generate. Any exception is caught and the response is false; otherwise
+     * it is true.
      */
     @PostMapping("/test")
     @ApiOperation("测试")
@@ -30,15 +30,15 @@ public class CodeGenerateController {
         try {
             utils.generate();
         }catch (Exception e){
-
+            return false;
         }
 
         return true;
     }
 
     /**
-     * Only the exception message is printed to standard output. The response body is true whether
-     * generation succeeds or throws.
+     * Only the exception message is printed to standard output. The response body is true when
+     * generation succeeds and false when it throws.
      */
     @PostMapping("/CodeGenerate")
     @ApiOperation("测试")
@@ -47,6 +47,7 @@ public class CodeGenerateController {
             utils.generate(vo);
         }catch (Exception ex){
             System.out.println(ex.getMessage());
+            return false;
         }
 
         return true;
