@@ -28,7 +28,7 @@ public class FileUtil {
         File file = new File(filePath);
         String name = file.getName();
         String fileDir = file.getParentFile().getCanonicalPath();
-        String newFilePath = fileDir+"enc"+name;
+        String newFilePath = fileDir+File.separator+"enc"+name;
         File newFile = new File(newFilePath);
         if(!newFile.exists()){
             newFile.createNewFile();
@@ -46,7 +46,7 @@ public class FileUtil {
         File file = new File(filePath);
         String name = file.getName();
         String fileDir = file.getParentFile().getCanonicalPath();
-        String newFilePath = fileDir+"dec"+name;
+        String newFilePath = fileDir+File.separator+"dec"+name;
         File newFile = new File(newFilePath);
         if(!newFile.exists()){
             newFile.createNewFile();
