@@ -99,6 +99,7 @@ class SignInTest extends ApiTestBase {
         String expired = Jwts.builder().setSubject("alice").setExpiration(new Date(System.currentTimeMillis() - 1000))
                 .signWith(SignatureAlgorithm.HS512, "zaldato-jwt-secret").compact();
         ResponseEntity<String> answer = importUsers(expired);
+        assertEquals(401, answer.getStatusCodeValue());
         assertNull(answer.getBody());
         assertEquals(500, importUsers("not.a.token").getStatusCodeValue());
     }

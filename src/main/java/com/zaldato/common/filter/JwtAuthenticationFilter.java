@@ -77,6 +77,7 @@ public class JwtAuthenticationFilter extends BasicAuthenticationFilter {
         }catch (ExpiredJwtException ex){
             ex.printStackTrace();
             logger.error("Token已过期: {} " + ex);
+            response.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
         }
     }
 
