@@ -81,6 +81,7 @@ public class UserInitTest {
 
         }catch (Exception ex){
             System.out.println("UserInitTest异常");
+            ex.printStackTrace();
         }
 
     }
