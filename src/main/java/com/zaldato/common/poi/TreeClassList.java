@@ -252,7 +252,7 @@ public class TreeClassList {
                 "7_1_1",
                 "7_1",
                 "人",
-                "czrkMaleCount"
+                "czrkFemaleCount"
         ));
         titleEntities.add(new TitleEntity(
                 "7_2",
