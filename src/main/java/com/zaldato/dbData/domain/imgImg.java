@@ -11,8 +11,12 @@ public class imgImg {
     /**
      * IMG_TYPE is static, so one value is shared by every instance.
      */
-    @Value("IMG_TYPE")
     public static void setImgType(String imgType){
         imgImg.IMG_TYPE= imgType;
+    }
+
+    @Value("IMG_TYPE")
+    private void injectImgType(String imgType){
+        setImgType(imgType);
     }
 }
