@@ -23,6 +23,9 @@ public class DbtoolTablecodeServiceImpl extends ServiceImpl<DbtoolTablecodeMappe
         wrapper.eq(DbtoolTablecode::getTypecode, entityType);
         // MyBatis-Plus getOne throws when more than one row matches, so typecode must be unique.
         DbtoolTablecode tablecode = getOne(wrapper);
+        if (tablecode == null) {
+            return new ArrayList<>();
+        }
         // Children are matched on parentid in memory after loading the whole table.
         List<DbtoolTablecode> children = list().stream().filter(x -> Objects.equals(x.getParentid(), tablecode.getId())).collect(Collectors.toList());
         List<DbtoolTablecodeViewVo> result = new ArrayList<>();
