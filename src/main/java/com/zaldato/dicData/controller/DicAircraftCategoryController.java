@@ -60,7 +60,7 @@ public class DicAircraftCategoryController {
     @PostMapping("/add")
     @ApiOperation(value = "添加飞机类别",notes = "")
     @AutoLog(value = "添加飞机类别",operationType = OperationTypeEnum.INSERT,module = "辅助数据/添加飞机类别")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicAircraftCategory aircraftCategory = new DicAircraftCategory();
         // Properties are copied before the id is assigned, so the computed id below replaces any
         // id taken from the input.
