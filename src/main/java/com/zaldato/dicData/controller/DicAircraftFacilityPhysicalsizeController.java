@@ -51,8 +51,10 @@ public class DicAircraftFacilityPhysicalsizeController {
     public DicModelVo getInfo(String id){
         DicAircraftFacilityPhysicalsize entity = service.getById(id);
         DicModelVo vo = new DicModelVo();
-        // There is no existence check here. Spring's copyProperties rejects a null source with
-        // IllegalArgumentException, so an unknown id fails rather than returning an empty object.
+        // An unknown id raises a BusinessException with code 500 before any copy is made.
+        if(ObjectUtils.isEmpty(entity)){
+            throw new BusinessException(500,"未查询到该飞机物理尺寸信息");
+        }
         BeanUtils.copyProperties(entity,vo);
         return vo;
     }
@@ -60,7 +62,7 @@ public class DicAircraftFacilityPhysicalsizeController {
     @PostMapping("/add")
     @ApiOperation(value = "新增飞机物理尺寸",notes = "")
     @AutoLog(value = "新增飞机物理尺寸",operationType = OperationTypeEnum.INSERT,module = "辅助数据/新增飞机物理尺寸")
-    public boolean getList(DicAddInputVo vo){
+    public synchronized boolean getList(DicAddInputVo vo){
         DicAircraftFacilityPhysicalsize entity = new DicAircraftFacilityPhysicalsize();
         // Properties are copied before the id is set, so the computed id wins over any id from the
         // input.
