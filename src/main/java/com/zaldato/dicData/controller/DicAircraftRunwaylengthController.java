@@ -52,9 +52,11 @@ public class DicAircraftRunwaylengthController {
     @ApiOperation(value = "获取跑道详情", notes = "")
     @AutoLog(value = "获取跑道详情",operationType = OperationTypeEnum.SELECT,module = "辅助数据/获取跑道详情")
     public DicModelVo getInfo(String id) {
-        // A missing id leaves entity null, which BeanUtils.copyProperties rejects with
-        // IllegalArgumentException.
+        // A missing id leaves entity null, which is reported as a business error.
         DicAircraftRunwaylength entity = service.getById(id);
+        if(ObjectUtils.isEmpty(entity)){
+            throw new BusinessException(500,"未查询到该跑道长度信息");
+        }
         // Returns a DicModelVo copy rather than the entity, so only properties whose names match
         // reach the caller.
         DicModelVo vo = new DicModelVo();
@@ -68,7 +70,7 @@ public class DicAircraftRunwaylengthController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加跑道长度", notes = "")
     @AutoLog(value = "添加跑道长度",operationType = OperationTypeEnum.INSERT,module = "辅助数据/添加跑道长度")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicAircraftRunwaylength aircraftRunwaylength = new DicAircraftRunwaylength();
         BeanUtils.copyProperties(vo, aircraftRunwaylength);
         // The new id is the highest existing id plus one: ids 1, 3, 7 give 8, and gaps are never
