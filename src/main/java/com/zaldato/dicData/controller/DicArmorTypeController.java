@@ -62,7 +62,7 @@ public class DicArmorTypeController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加装甲级别", notes = "")
     @AutoLog(value = "添加装甲级别",operationType = OperationTypeEnum.INSERT,module = "辅助数据/添加装甲级别")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicArmorType armorType = new DicArmorType();
         BeanUtils.copyProperties(vo, armorType);
         // The id is assigned as the current maximum plus one, for example 4, 9 giving 10. An empty
