@@ -66,7 +66,7 @@ public class DicCommCapabilityController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加通信/数据链属性", notes = "")
     @AutoLog(value = "添加通信/数据链属性", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加通信/数据链属性")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicCommCapability commCapability = new DicCommCapability();
         BeanUtils.copyProperties(vo, commCapability);
         // The new id is the largest existing id plus one: ids 1, 2, 6 give 7, and deleted ids are
