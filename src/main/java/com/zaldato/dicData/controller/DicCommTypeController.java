@@ -61,7 +61,7 @@ public class DicCommTypeController {
     @PostMapping("/add")
     @ApiOperation(value = "添加通信/数据链类别", notes = "")
     @AutoLog(value = "添加通信/数据链类别", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加通信/数据链类别")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicCommType commType = new DicCommType();
         // Properties are copied before setId so that the computed id replaces any id carried over
         // from the input.
