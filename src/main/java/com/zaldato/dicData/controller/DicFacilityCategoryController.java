@@ -60,7 +60,7 @@ public class DicFacilityCategoryController {
     @PostMapping("/add")
     @ApiOperation(value = "添加地面兵力与设施类别", notes = "")
     @AutoLog(value = "添加地面兵力与设施类别", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加地面兵力与设施类别")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicFacilityCategory facilityCategory = new DicFacilityCategory();
         // Input properties are copied first, so the id assigned on the next lines wins over any id
         // the input carried.
