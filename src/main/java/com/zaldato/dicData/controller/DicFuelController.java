@@ -72,7 +72,7 @@ public class DicFuelController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加燃油类型", notes = "")
     @AutoLog(value = "添加燃油类型", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加燃油类型")
-    public boolean add(DicAddInputVo inputEntity) {
+    public synchronized boolean add(DicAddInputVo inputEntity) {
         DicFuelType resAddEntity = new DicFuelType();
         BeanUtils.copyProperties(inputEntity, resAddEntity);
 
