@@ -72,7 +72,7 @@ public class DicLaserTypeController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加激光类别", notes = "")
     @AutoLog(value = "添加激光类别", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加激光类别")
-    public boolean add(DicAddInputVo inputEntity) {
+    public synchronized boolean add(DicAddInputVo inputEntity) {
         DicLaserType resAddEntity = new DicLaserType();
         BeanUtils.copyProperties(inputEntity, resAddEntity);
 
