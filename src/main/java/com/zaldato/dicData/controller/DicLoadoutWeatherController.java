@@ -62,7 +62,7 @@ public class DicLoadoutWeatherController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加挂载方案使用天气要求", notes = "")
     @AutoLog(value = "添加挂载方案使用天气要求", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加挂载方案使用天气要求")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         //转换类
         DicLoadoutWeather entity = new DicLoadoutWeather();
         // Must run before setId so the generated id wins over one supplied in the input.
