@@ -62,7 +62,7 @@ public class DicOperatorCountryController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加国家", notes = "")
     @AutoLog(value = "添加国家", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加国家")
-    public boolean add(DicOperatorCountryAddInputVo vo) {
+    public synchronized boolean add(DicOperatorCountryAddInputVo vo) {
         //转换类
         DicOperatorCountry entity = new DicOperatorCountry();
         // Copy first, so the id and defaults set below override input values.
