@@ -59,7 +59,7 @@ public class DicOperatorServiceController {
     @PostMapping("/add")
     @ApiOperation(value = "添加军种", notes = "")
     @AutoLog(value = "添加军种", operationType = OperationTypeEnum.INSERT,module = "辅助数据/添加军种")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicOperatorService operatorService = new DicOperatorService();
         // Fields are copied before the id is set, so the derived id, not any copied one, is what
         // gets saved.
