@@ -63,7 +63,7 @@ public class DicPropulsionThrottleController {
     @PostMapping("/add")
     @ApiOperation(value = "添加油门类型", notes = "")
     @AutoLog(value = "添加油门类型", operationType = OperationTypeEnum.INSERT,module = "辅助数据/添加油门类型")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicPropulsionThrottle propulsionThrottle = new DicPropulsionThrottle();
         // The copy comes before setId so the derived id overrides anything copied from the input.
         BeanUtils.copyProperties(vo,propulsionThrottle);
