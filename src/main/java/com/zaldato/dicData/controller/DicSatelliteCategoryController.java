@@ -59,7 +59,7 @@ public class DicSatelliteCategoryController {
     @PostMapping("/add")
     @ApiOperation(value = "添加卫星类别", notes = "")
     @AutoLog(value = "添加卫星类别", operationType = OperationTypeEnum.INSERT,module = "辅助数据/添加卫星类别")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicSatelliteCategory satelliteCategory= new DicSatelliteCategory();
         // Input fields go in first; the id is set afterwards so the derived value is the one
         // saved.
