@@ -59,7 +59,7 @@ public class DicSatelliteTypeController {
     @PostMapping("/add")
     @ApiOperation(value = "添加卫星类型", notes = "")
     @AutoLog(value = "添加卫星类型", operationType = OperationTypeEnum.INSERT,module = "辅助数据/添加卫星类型")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicSatelliteType satelliteType = new DicSatelliteType();
         // The copy precedes setId, so the derived id replaces any value the copy set.
         BeanUtils.copyProperties(vo,satelliteType);
