@@ -56,7 +56,7 @@ public class DicSensorCapabilityController {
     @PostMapping("/add")
     @ApiOperation(value = "添加传感器能力", notes = "")
     @AutoLog(value = "添加传感器能力", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加传感器能力")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicSensorCapability sensorCapability = new DicSensorCapability();
         BeanUtils.copyProperties(vo, sensorCapability);
         //查询当前最新的id
