@@ -56,7 +56,7 @@ public class DicSensorGenerationController {
     @PostMapping("/add")
     @ApiOperation(value = "添加技术水平", notes = "")
     @AutoLog(value = "添加技术水平", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加技术水平")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicSensorGeneration sensorGeneration = new DicSensorGeneration();
         BeanUtils.copyProperties(vo, sensorGeneration);
         //查询当前最新的id
