@@ -56,7 +56,7 @@ public class DicSensorRoleController {
     @PostMapping("/add")
     @ApiOperation(value = "添加雷达类别/种类", notes = "")
     @AutoLog(value = "添加雷达类别/种类", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加雷达类别/种类")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicSensorRole sensorRole = new DicSensorRole();
         BeanUtils.copyProperties(vo, sensorRole);
 
