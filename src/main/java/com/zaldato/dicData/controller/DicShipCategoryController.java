@@ -59,7 +59,7 @@ public class DicShipCategoryController {
     @PostMapping("/add")
     @ApiOperation(value = "添加船舰类别", notes = "")
     @AutoLog(value = "添加船舰类别", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加船舰类别")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicShipCategory shipCategory = new DicShipCategory();
         BeanUtils.copyProperties(vo, shipCategory);
         // The new key is the largest existing id plus one, found by loading and sorting every row.
