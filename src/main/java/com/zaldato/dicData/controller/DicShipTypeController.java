@@ -59,7 +59,7 @@ public class DicShipTypeController {
     @PostMapping("/add")
     @ApiOperation(value = "添加船舰类型", notes = "")
     @AutoLog(value = "添加船舰类型", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加船舰类型")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicShipType shipType = new DicShipType();
         BeanUtils.copyProperties(vo, shipType);
         // The next key is the current largest id plus one, found after sorting every row by id.
