@@ -59,7 +59,7 @@ public class DicSignatureTypeController {
     @PostMapping("/add")
     @ApiOperation(value = "添加信号特征类型", notes = "")
     @AutoLog(value = "添加信号特征类型", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加信号特征类型")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicSignatureType signatureType = new DicSignatureType();
         BeanUtils.copyProperties(vo, signatureType);
         // The new key is the current largest id plus one, taken from the whole table sorted by id.
