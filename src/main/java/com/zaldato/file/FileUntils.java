@@ -48,7 +48,7 @@ public class FileUntils {
         try {
             file.transferTo(newFile);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new BusinessException(500,"文件保存失败");
         }
         return newFile.getPath();
     }
