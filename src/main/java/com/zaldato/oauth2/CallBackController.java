@@ -96,7 +96,7 @@ public class CallBackController {
                     .retrieve()
                     .bodyToMono(String.class)
                     .block();
-            log.info("token: {}", result);
+            log.info("token response received: {}", result != null);
 
             JSONObject resultObject = JSON.parseObject(result);
 
@@ -120,7 +120,7 @@ public class CallBackController {
      */
     private LoginResult codeLogin(String token, HttpServletRequest request) {
         String url = getUserUrl + "?access_token=" + token;
-        log.info("getUserUrl: {}", url);
+        log.info("getUserUrl: {}", getUserUrl);
 
         try {
             String result = webClient.get().uri(url)
@@ -198,7 +198,9 @@ public class CallBackController {
         user.setEmail(userObject.getString("email"));                           // 邮箱
         user.setPhoneNumber(userObject.getString("phoneNumber"));               // 手机号
         user.setPassword(new BCryptPasswordEncoder().encode(userObject.getString("password")));                    // 加密后的密码
-        user.setSex(Integer.parseInt(userObject.getString("sex")));             // 性别
+        if (StringUtils.isNotBlank(userObject.getString("sex"))) {
+            user.setSex(Integer.parseInt(userObject.getString("sex")));         // 性别
+        }
         user.setOriginalPassword(userObject.getString("password"));             // 原始密码
         user.setStatus(0);                                                      // 状态
         return user;
@@ -214,6 +216,7 @@ public class CallBackController {
             recycleToken(thirdToken);
 
             redisUtil.deleteKey(token);
+            redisUtil.deleteKey("third" + token);
         }
         return ResponseData.success(null);
     }
