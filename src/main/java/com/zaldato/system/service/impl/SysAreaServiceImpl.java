@@ -81,8 +81,9 @@ public class SysAreaServiceImpl extends ServiceImpl<SysAreaMapper, SysArea> impl
             area.setParentId("");
         }
         // Invalidate the cached list so the next getAllList reloads from the database.
+        boolean saved = this.save(area);
         redisUtil.deleteKey(SystemConstant.redis_area_data);
-        return this.save(area);
+        return saved;
     }
 
     @Override
@@ -121,8 +122,9 @@ public class SysAreaServiceImpl extends ServiceImpl<SysAreaMapper, SysArea> impl
         // nulls included, over the stored values.
         SysArea area = this.getArea(inputVo.getId());
         BeanUtils.copyProperties(inputVo, area);
+        boolean updated = this.saveOrUpdate(area);
         redisUtil.deleteKey(SystemConstant.redis_area_data);
-        return this.saveOrUpdate(area);
+        return updated;
     }
 
     @Override
@@ -134,8 +136,9 @@ public class SysAreaServiceImpl extends ServiceImpl<SysAreaMapper, SysArea> impl
     public List<SysArea> getAllList() {
         // On a cache hit the stored JSON is parsed. On a miss all rows are loaded and written back
         // under the same key.
-        if (redisUtil.hasKey(SystemConstant.redis_area_data)) {
-            return JSON.parseArray(redisUtil.get(SystemConstant.redis_area_data).toString(), SysArea.class);
+        Object cached = redisUtil.get(SystemConstant.redis_area_data);
+        if (cached != null) {
+            return JSON.parseArray(cached.toString(), SysArea.class);
         } else {
             List<SysArea> allArea = this.list(null);
             redisUtil.set(SystemConstant.redis_area_data, JSON.toJSONString(allArea));
