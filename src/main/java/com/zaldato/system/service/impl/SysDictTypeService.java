@@ -77,8 +77,11 @@ public class SysDictTypeService extends ServiceImpl<SysDictTypeMapper, SysDictTy
 
     @Override
     public SysDictTypeModelVo get(String key) {
-         // An unknown key leaves dictType null, and Spring's copyProperties rejects a null source.
+         // An unknown key leaves dictType null, which is reported as a business error.
          SysDictType dictType = this.getById(key);
+        if (dictType == null){
+            throw new BusinessException(500,"字典分类不存在！");
+        }
         SysDictTypeModelVo vo = new SysDictTypeModelVo();
         BeanUtils.copyProperties(dictType, vo);
         return vo;
@@ -94,6 +97,9 @@ public class SysDictTypeService extends ServiceImpl<SysDictTypeMapper, SysDictTy
             throw new BusinessException(500,"分类编号已存在，请重新输入！");
         }
         SysDictType dictType = this.getById(updateVo.getId());
+        if (dictType == null){
+            throw new BusinessException(500,"字典分类不存在！");
+        }
         BeanUtils.copyProperties(updateVo,dictType);
         return this.saveOrUpdate(dictType);
     }
@@ -104,6 +110,9 @@ public class SysDictTypeService extends ServiceImpl<SysDictTypeMapper, SysDictTy
         queryWrapper.eq(SysDictType::getDictCode,code);
         // getOne throws if more than one row has this code; add and edit keep codes unique.
         SysDictType dictType = this.getOne(queryWrapper);
+        if (dictType == null){
+            throw new BusinessException(500,"字典分类不存在！");
+        }
         SysDictTypeModelVo vo = new SysDictTypeModelVo();
         BeanUtils.copyProperties(dictType, vo);
         return vo;
