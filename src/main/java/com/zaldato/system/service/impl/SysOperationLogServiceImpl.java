@@ -72,10 +72,12 @@ public class SysOperationLogServiceImpl extends ServiceImpl<SysOperationLogMappe
 
     @Override
     public SysOperationLogModelVo getInfo(String id) {
-     // An unknown id leaves info null, which Spring's copyProperties rejects.
+     // An unknown id leaves info null, so nothing is copied and an empty model is returned.
      SysOperationLog info = this.getById(id);
      SysOperationLogModelVo vo = new SysOperationLogModelVo();
+    if (info != null) {
     BeanUtils.copyProperties(info,vo);
+    }
      return vo;
     }
 }
