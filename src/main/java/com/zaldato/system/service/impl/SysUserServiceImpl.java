@@ -117,8 +117,9 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
     @Override
     public boolean delete(String userId) {
 
+        boolean result = this.removeById(userId);
         redisUtil.deleteKey(SystemConstant.redis_user_data);
-        return this.removeById(userId);
+        return result;
     }
 
     @Override
@@ -127,9 +128,10 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
         SysUser user=getUser(inputVo.getId());
 
         BeanUtils.copyProperties(inputVo,user);
-        redisUtil.deleteKey(SystemConstant.redis_user_data);
 
-        return this.saveOrUpdate(user);
+        boolean result = this.saveOrUpdate(user);
+        redisUtil.deleteKey(SystemConstant.redis_user_data);
+        return result;
     }
 
     @Override
@@ -332,6 +334,7 @@ public class SysUserServiceImpl extends ServiceImpl<SysUserMapper, SysUser> impl
             this.save(item);
 
         });
+        redisUtil.deleteKey(SystemConstant.redis_user_data);
     }
 
     @Override
