@@ -62,6 +62,9 @@ public class ProjectServiceImpl extends ServiceImpl<ProjectInfoMapper, ProjectIn
   @Override
   public boolean edit(ProjectInfoEditInputVo vo) {
     ProjectInfo info = getById(vo.getId());
+    if (info == null) {
+      throw new BusinessException(500, "未找到项目信息！");
+    }
     // Properties with matching names are copied even when null, so an unset field in the edit
     // input overwrites the stored value.
     BeanUtils.copyProperties(vo, info);
