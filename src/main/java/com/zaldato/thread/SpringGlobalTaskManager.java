@@ -18,11 +18,14 @@ public class SpringGlobalTaskManager {
 
     public String startPerSecondTask(String taskName, Runnable task) {
         // A reused name, or two unnamed tasks started in the same millisecond, overwrites the
-        // stored future. The earlier task keeps running.
+        // stored future. The earlier task is cancelled.
         String taskId = taskName != null ? taskName : "task-" + System.currentTimeMillis();
         // This runs at once, then every second. One thrown exception stops all later runs.
         ScheduledFuture<?> future = scheduler.scheduleAtFixedRate(task, 0, 1, TimeUnit.SECONDS);
-        runningTasks.put(taskId, future);
+        ScheduledFuture<?> previous = runningTasks.put(taskId, future);
+        if (previous != null) {
+            previous.cancel(false);
+        }
         return taskId;
     }
 
