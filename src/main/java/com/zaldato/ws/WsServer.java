@@ -114,7 +114,13 @@ public class WsServer {
           if (roomMap != null && roomMap.containsKey(room)) {
               Map<String, Session> singleRoomMap = roomMap.get(room);
               // 给所有人广播同一个消息
-              singleRoomMap.forEach((sessionId, session) -> session.getAsyncRemote().sendText(message));
+              singleRoomMap.forEach((sessionId, session) -> {
+                  try {
+                      session.getAsyncRemote().sendText(message);
+                  } catch (Exception e) {
+                      log.error("sendMessage::room: {}, sessionId: {}, error::", room, sessionId, e);
+                  }
+              });
           }
       }
     }
