@@ -90,6 +90,7 @@ public class TblAircraftPropulsionServiceImpl extends ServiceImpl<TblAircraftPro
             LambdaQueryWrapper<TblAircraftPropulsion> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblAircraftPropulsion::getGuid,guid);
             wrapper.eq(TblAircraftPropulsion::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblAircraftPropulsion::getComponentNumber,ComponentNumber);
             return remove(wrapper);
         }else {
             LambdaQueryWrapper<TblAircraftPropulsion> wrapper = new LambdaQueryWrapper<>();

@@ -70,6 +70,7 @@ public class TblAircraftSensorsServiceImpl extends ServiceImpl<TblAircraftSensor
             LambdaQueryWrapper<TblAircraftSensors> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblAircraftSensors::getGuid,Guid);
             wrapper.eq(TblAircraftSensors::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblAircraftSensors::getComponentNumber,ComponentNumber);
             return remove(wrapper);
         }else {
             LambdaQueryWrapper<TblAircraftSensors> wrapper = new LambdaQueryWrapper<>();

@@ -75,6 +75,7 @@ public class TblAircraftWarheadsServiceImpl extends ServiceImpl<TblAircraftWarhe
             LambdaQueryWrapper<TblAircraftWarheads> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblAircraftWarheads::getGuid, Guid);
             wrapper.eq(TblAircraftWarheads::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblAircraftWarheads::getComponentNumber, ComponentNumber);
             return remove(wrapper);
         } else {
             LambdaQueryWrapper<TblAircraftWarheads> wrapper = new LambdaQueryWrapper<>();

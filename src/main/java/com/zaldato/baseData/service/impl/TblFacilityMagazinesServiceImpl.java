@@ -63,6 +63,7 @@ public class TblFacilityMagazinesServiceImpl extends ServiceImpl<TblFacilityMaga
             LambdaQueryWrapper<TblFacilityMagazines> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblFacilityMagazines::getGuid, Guid);
             wrapper.eq(TblFacilityMagazines::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblFacilityMagazines::getComponentNumber, ComponentNumber);
             return this.remove(wrapper);
         } else {
             LambdaQueryWrapper<TblFacilityMagazines> wrapper = new LambdaQueryWrapper<>();

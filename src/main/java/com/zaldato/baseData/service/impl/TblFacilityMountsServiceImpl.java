@@ -62,6 +62,7 @@ public class TblFacilityMountsServiceImpl extends ServiceImpl<TblFacilityMountsM
             LambdaQueryWrapper<TblFacilityMounts> wrapper=new LambdaQueryWrapper<TblFacilityMounts>();
             wrapper.eq(TblFacilityMounts::getGuid,Guid);
             wrapper.eq(TblFacilityMounts::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblFacilityMounts::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else{
             LambdaQueryWrapper<TblFacilityMounts> wrapper=new LambdaQueryWrapper<TblFacilityMounts>();

@@ -57,6 +57,7 @@ public class TblFacilitySensorsServiceImpl extends ServiceImpl<TblFacilitySensor
             LambdaQueryWrapper<TblFacilitySensors> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblFacilitySensors::getGuid, Guid);
             wrapper.eq(TblFacilitySensors::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblFacilitySensors::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else {
             LambdaQueryWrapper<TblFacilitySensors> wrapper = new LambdaQueryWrapper<>();

@@ -56,6 +56,7 @@ public class TblLaserFuelServiceImpl extends ServiceImpl<TblLaserFuelMapper, Tbl
             LambdaQueryWrapper<TblLaserFuel> wrapper= new LambdaQueryWrapper<>();
             wrapper.eq(TblLaserFuel::getGuid, guid);
             wrapper.eq(TblLaserFuel::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblLaserFuel::getComponentNumber, ComponentNumber);
             return this.remove(wrapper);
         }
         LambdaQueryWrapper<TblLaserFuel> wrapper= new LambdaQueryWrapper<>();

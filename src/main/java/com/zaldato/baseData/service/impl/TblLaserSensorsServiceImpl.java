@@ -75,6 +75,7 @@ public class TblLaserSensorsServiceImpl extends ServiceImpl<TblLaserSensorsMappe
             LambdaQueryWrapper<TblLaserSensors> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblLaserSensors::getGuid, Guid);
             wrapper.eq(TblLaserSensors::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblLaserSensors::getComponentNumber, ComponentNumber);
             return remove(wrapper);
         }
         LambdaQueryWrapper<TblLaserSensors> wrapper = new LambdaQueryWrapper<>();

@@ -62,6 +62,7 @@ public class TblLaserWarheadsServiceImpl extends ServiceImpl<TblLaserWarheadsMap
             LambdaQueryWrapper<TblLaserWarheads> wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblLaserWarheads::getGuid, Guid);
             wrapper.eq(TblLaserWarheads::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblLaserWarheads::getComponentNumber, ComponentNumber);
             return this.remove(wrapper);
         } else {
             LambdaQueryWrapper<TblLaserWarheads> wrapper = new LambdaQueryWrapper<>();

@@ -70,6 +70,7 @@ public class TblSatelliteCommsServiceImpl extends ServiceImpl<TblSatelliteCommsM
             LambdaQueryWrapper<TblSatelliteComms>  wrapper = new LambdaQueryWrapper<>();
             wrapper.eq(TblSatelliteComms::getGuid,Guid);
             wrapper.eq(TblSatelliteComms::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblSatelliteComms::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else{
             LambdaQueryWrapper<TblSatelliteComms>  wrapper = new LambdaQueryWrapper<>();

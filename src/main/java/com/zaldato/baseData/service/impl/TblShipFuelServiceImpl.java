@@ -63,6 +63,7 @@ public class TblShipFuelServiceImpl extends ServiceImpl<TblShipFuelMapper, TblSh
             LambdaQueryWrapper<TblShipFuel>wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblShipFuel::getGuid,Guid);
             wrapper.eq(TblShipFuel::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblShipFuel::getComponentNumber,ComponentNumber);
             return remove(wrapper);
         }
         else{

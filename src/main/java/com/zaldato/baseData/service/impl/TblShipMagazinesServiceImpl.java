@@ -70,6 +70,7 @@ public class TblShipMagazinesServiceImpl extends ServiceImpl<TblShipMagazinesMap
             LambdaQueryWrapper<TblShipMagazines>wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblShipMagazines::getGuid,Guid);
             wrapper.eq(TblShipMagazines::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblShipMagazines::getComponentNumber,ComponentNumber);
             return remove(wrapper);
         }
         else{

@@ -61,6 +61,7 @@ public class TblShipMountsServiceImpl extends ServiceImpl<TblShipMountsMapper, T
             LambdaQueryWrapper<TblShipMounts>wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblShipMounts::getGuid,Guid);
             wrapper.eq(TblShipMounts::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblShipMounts::getComponentNumber,ComponentNumber);
             return remove(wrapper);
         }
         else {

@@ -102,6 +102,7 @@ public class TblShipPropulsionServiceImpl extends ServiceImpl<TblShipPropulsionM
             LambdaQueryWrapper<TblShipPropulsion> wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblShipPropulsion::getGuid,Guid);
             wrapper.eq(TblShipPropulsion::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblShipPropulsion::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else {
             // 非0 删除指定实体所有关联表数据

@@ -63,6 +63,7 @@ public class TblShipSensorsServiceImpl extends ServiceImpl<TblShipSensorsMapper,
             LambdaQueryWrapper<TblShipSensors> wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblShipSensors::getGuid,Guid);
             wrapper.eq(TblShipSensors::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblShipSensors::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else {
             // 非0 删除指定实体所有关联表数据

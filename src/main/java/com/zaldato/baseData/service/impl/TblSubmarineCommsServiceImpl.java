@@ -72,6 +72,7 @@ public class TblSubmarineCommsServiceImpl extends ServiceImpl<TblSubmarineCommsM
             LambdaQueryWrapper<TblSubmarineComms> wrapper = new LambdaQueryWrapper<TblSubmarineComms>();
             wrapper.eq(TblSubmarineComms::getGuid, Guid);
             wrapper.eq(TblSubmarineComms::getComponentGuid, ComponentGuid);
+            wrapper.eq(ComponentNumber != null, TblSubmarineComms::getComponentNumber, ComponentNumber);
             return remove(wrapper);
         } else {
             LambdaQueryWrapper<TblSubmarineComms> wrapper = new LambdaQueryWrapper<TblSubmarineComms>();

@@ -71,6 +71,7 @@ public class TblSubmarineFuelServiceImpl extends ServiceImpl<TblSubmarineFuelMap
             LambdaQueryWrapper<TblSubmarineFuel> wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblSubmarineFuel::getGuid,Guid);
             wrapper.eq(TblSubmarineFuel::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblSubmarineFuel::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else{
             LambdaQueryWrapper<TblSubmarineFuel> wrapper=new LambdaQueryWrapper<>();

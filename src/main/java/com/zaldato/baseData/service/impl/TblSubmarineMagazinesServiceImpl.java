@@ -66,6 +66,7 @@ public class TblSubmarineMagazinesServiceImpl extends ServiceImpl<TblSubmarineMa
             LambdaQueryWrapper<TblSubmarineMagazines> wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblSubmarineMagazines::getGuid,Guid);
             wrapper.eq(TblSubmarineMagazines::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblSubmarineMagazines::getComponentNumber,ComponentNumber);
             return  this.remove(wrapper);
         }else{
             LambdaQueryWrapper<TblSubmarineMagazines> wrapper=new LambdaQueryWrapper<>();

@@ -62,6 +62,7 @@ public class TblSubmarineMountsServiceImpl extends ServiceImpl<TblSubmarineMount
             LambdaQueryWrapper<TblSubmarineMounts> wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblSubmarineMounts::getGuid,Guid);
             wrapper.eq(TblSubmarineMounts::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblSubmarineMounts::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else{
             LambdaQueryWrapper<TblSubmarineMounts> wrapper=new LambdaQueryWrapper<>();

@@ -65,6 +65,7 @@ public class TblSubmarinePropulsionServiceImpl extends ServiceImpl<TblSubmarineP
             LambdaQueryWrapper<TblSubmarinePropulsion> wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblSubmarinePropulsion::getGuid,Guid);
             wrapper.eq(TblSubmarinePropulsion::getComponentGuid,componentId);
+            wrapper.eq(ComponentNumber!=null,TblSubmarinePropulsion::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else{
             LambdaQueryWrapper<TblSubmarinePropulsion> wrapper=new LambdaQueryWrapper<>();

@@ -71,6 +71,7 @@ public class TblSubmarineSensorsServiceImpl extends ServiceImpl<TblSubmarineSens
             LambdaQueryWrapper<TblSubmarineSensors> wrapper=new LambdaQueryWrapper<>();
             wrapper.eq(TblSubmarineSensors::getGuid,Guid);
             wrapper.eq(TblSubmarineSensors::getComponentGuid,ComponentGuid);
+            wrapper.eq(ComponentNumber!=null,TblSubmarineSensors::getComponentNumber,ComponentNumber);
             return this.remove(wrapper);
         }else{
             LambdaQueryWrapper<TblSubmarineSensors> wrapper=new LambdaQueryWrapper<>();
