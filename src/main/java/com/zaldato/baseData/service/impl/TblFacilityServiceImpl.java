@@ -32,6 +32,7 @@ import com.zaldato.dicData.service.IDicOperatorServiceService;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -118,7 +119,7 @@ public class TblFacilityServiceImpl extends ServiceImpl<TblFacilityMapper, TblFa
             viewVo.setComments(viewVo.getRemark());
             // OperatorCountry is stored as comma-separated codes, for example "1,3". It is shown
             // as whatever the country service returns for that list of codes.
-            viewVo.setOperatorCountry(countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))))
+            viewVo.setOperatorCountry(item.getOperatorCountry() == null ? null : countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))))
             ;
             return viewVo;
         });
@@ -151,10 +152,10 @@ public class TblFacilityServiceImpl extends ServiceImpl<TblFacilityMapper, TblFa
             BeanUtils.copyProperties(tblFacility, vo);
             if (doFlag) {
                 vo.setOperatorCountry(tblFacility.getOperatorCountry());
-                vo.setOperatorService(tblFacility.getOperatorService().toString());
-                vo.setArmorGeneral(tblFacility.getArmorGeneral().toString());
+                vo.setOperatorService(Objects.toString(tblFacility.getOperatorService(), null));
+                vo.setArmorGeneral(Objects.toString(tblFacility.getArmorGeneral(), null));
             }else {
-                vo.setOperatorCountry(countryService.getCountry(Arrays.asList(tblFacility.getOperatorCountry().split(","))));
+                vo.setOperatorCountry(tblFacility.getOperatorCountry() == null ? null : countryService.getCountry(Arrays.asList(tblFacility.getOperatorCountry().split(","))));
                 vo.setOperatorService(serviceService.getName(tblFacility.getOperatorService()));
                 vo.setArmorGeneral(armorTypeService.getName(tblFacility.getArmorGeneral()));
             }

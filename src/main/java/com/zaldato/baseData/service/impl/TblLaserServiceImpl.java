@@ -127,7 +127,7 @@ public class TblLaserServiceImpl extends ServiceImpl<TblLaserMapper, TblLaser> i
                 vo.setFrameRate(20);
             }else{
                 // OperatorCountry is stored comma-separated, so "3,7" is passed on as ["3", "7"].
-                vo.setOperatorCountry(countryService.getCountry(Arrays.asList(tblLaser.getOperatorCountry().split(","))));
+                vo.setOperatorCountry(tblLaser.getOperatorCountry() == null ? null : countryService.getCountry(Arrays.asList(tblLaser.getOperatorCountry().split(","))));
                 vo.setType(typeService.getName(tblLaser.getType()));
                 vo.setTranslate(entityService.getInfo(vo.getParentId()).getEntityName());
                 vo.setTargetSpeed(20.0);
@@ -159,7 +159,7 @@ public class TblLaserServiceImpl extends ServiceImpl<TblLaserMapper, TblLaser> i
         IPage<TblLaserViewVo> data = page(page, queryWrapper).convert(item -> {
             TblLaserViewVo viewVo = new TblLaserViewVo();
             BeanUtils.copyProperties(item, viewVo);
-            viewVo.setOperatorCountry(countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
+            viewVo.setOperatorCountry(item.getOperatorCountry() == null ? null : countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
             viewVo.setType(typeService.getName(item.getType()));
             return viewVo;
         });

@@ -36,6 +36,7 @@ import com.zaldato.dicData.service.IDicSubmarinePhysicalsizeService;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -128,10 +129,10 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
             vo.setRovRadius(tblSubmarine.getROVRadius());
             if (doFlag) {
                 vo.setOperatorCountry(tblSubmarine.getOperatorCountry());
-                vo.setOperatorService(tblSubmarine.getOperatorService().toString());
-                vo.setPhysicalSizeCode(tblSubmarine.getPhysicalSizeCode().toString());
+                vo.setOperatorService(Objects.toString(tblSubmarine.getOperatorService(), null));
+                vo.setPhysicalSizeCode(Objects.toString(tblSubmarine.getPhysicalSizeCode(), null));
             } else {
-                vo.setOperatorCountry(countryService.getCountry(Arrays.asList(tblSubmarine.getOperatorCountry().split(","))));
+                vo.setOperatorCountry(tblSubmarine.getOperatorCountry() == null ? null : countryService.getCountry(Arrays.asList(tblSubmarine.getOperatorCountry().split(","))));
                 vo.setOperatorService(serviceService.getName(tblSubmarine.getOperatorService()));
                 vo.setPhysicalSizeCode(physicalsizeService.getName(tblSubmarine.getPhysicalSizeCode()));
             }
@@ -181,7 +182,7 @@ public class TblSubmarineServiceImpl extends ServiceImpl<TblSubmarineMapper, Tbl
                     TblSubmarineViewVo viewVo = new TblSubmarineViewVo();
                     BeanUtils.copyProperties(item, viewVo);
                     // The list shows country names, using the same comma split as getInfo.
-                    viewVo.setOperatorCountry(countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
+                    viewVo.setOperatorCountry(item.getOperatorCountry() == null ? null : countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
                     return viewVo;
                 });
         // The total is narrowed to int for PagedResultVo.

@@ -122,7 +122,7 @@ public class TblWeaponServiceImpl extends ServiceImpl<TblWeaponMapper, TblWeapon
             } else {
                 // operatorCountry is stored as comma-separated codes, e.g. "1,3" is looked up as
                 // ["1","3"].
-                vo.setOperatorCountry(countryService.getCountry(Arrays.asList(tblWeapon.getOperatorCountry().split(","))));
+                vo.setOperatorCountry(tblWeapon.getOperatorCountry() == null ? null : countryService.getCountry(Arrays.asList(tblWeapon.getOperatorCountry().split(","))));
                 vo.setGeneration(generationService.getName(tblWeapon.getGeneration()));
                 vo.setType(typeService.getName(tblWeapon.getType()));
             }
@@ -174,7 +174,7 @@ public class TblWeaponServiceImpl extends ServiceImpl<TblWeaponMapper, TblWeapon
             viewVo.setComments(viewVo.getRemark());
             // Countries are translated the same way as in getInfo, so operatorCountry must not be
             // null for any listed row.
-            viewVo.setOperatorCountry(countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
+            viewVo.setOperatorCountry(item.getOperatorCountry() == null ? null : countryService.getCountry(Arrays.asList(item.getOperatorCountry().split(","))));
             viewVo.setGeneration(generationService.getName(item.getGeneration()));
             return viewVo;
         });
