@@ -58,7 +58,7 @@ public class DicAircraftPhysicalsizeController {
     @PostMapping("/add")
     @ApiOperation(value = "添加飞行器尺寸", notes = "")
     @AutoLog(value = "添加飞行器尺寸", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加飞行器尺寸")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicAircraftPhysicalsize aircraftPhysicalsize = new DicAircraftPhysicalsize();
         // Properties are copied before the id is assigned, so the computed id replaces any id from
         // the input.

@@ -66,7 +66,7 @@ public class DicAircraftTypeController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加飞机类型", notes = "")
     @AutoLog(value = "添加飞机类型",operationType = OperationTypeEnum.INSERT,module = "辅助数据/添加飞机类型")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicAircraftType aircraftType = new DicAircraftType();
         BeanUtils.copyProperties(vo, aircraftType);
         // The next id is the maximum existing id plus one, so ids 2 and 5 give 6. With no rows,

@@ -72,7 +72,7 @@ public class DicLoadoutMissionprofileController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加默认任务剖面", notes = "")
     @AutoLog(value = "添加默认任务剖面", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加默认任务剖面")
-    public boolean add(DicAddInputVo inputEntity) {
+    public synchronized boolean add(DicAddInputVo inputEntity) {
         DicLoadoutMissionprofile resAddEntity = new DicLoadoutMissionprofile();
         BeanUtils.copyProperties(inputEntity, resAddEntity);
 

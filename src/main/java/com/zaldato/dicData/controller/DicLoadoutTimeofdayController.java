@@ -62,7 +62,7 @@ public class DicLoadoutTimeofdayController {
     @PostMapping(value = "/add")
     @ApiOperation(value = "添加挂载方案使用时间要求", notes = "")
     @AutoLog(value = "添加挂载方案使用时间要求", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加挂载方案使用时间要求")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         //转换类
         DicLoadoutTimeofday entity = new DicLoadoutTimeofday();
         // Copying comes before id assignment, so any id in the input is overwritten.

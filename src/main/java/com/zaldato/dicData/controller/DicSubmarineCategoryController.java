@@ -55,7 +55,7 @@ public class DicSubmarineCategoryController {
     @PostMapping("/add")
     @ApiOperation(value="添加潜艇类别",notes="")
     @AutoLog(value="添加潜艇类别", operationType = OperationTypeEnum.INSERT,module="辅助数据/添加潜艇类别")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicSubmarineCategory submarine = new DicSubmarineCategory();
         BeanUtils.copyProperties(vo,submarine);
         // The new id is one more than the largest existing id. For example, ids 3, 7 and 5 sort to

@@ -55,7 +55,7 @@ public class DicSubmarineTypeController {
     @PostMapping("/add")
     @ApiOperation(value="添加潜艇类型",notes="")
     @AutoLog(value="添加潜艇类型", operationType = OperationTypeEnum.INSERT,module="辅助数据/添加潜艇类型")
-    public boolean add(DicAddInputVo vo) {
+    public synchronized boolean add(DicAddInputVo vo) {
         DicSubmarineType submarine = new DicSubmarineType();
         BeanUtils.copyProperties(vo,submarine);
         // The new id is the largest existing id plus one. For example, ids 2, 9 and 4 give 10. An

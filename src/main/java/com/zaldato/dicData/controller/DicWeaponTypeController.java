@@ -61,7 +61,7 @@ public class DicWeaponTypeController {
     @PostMapping("/add")
     @ApiOperation(value = "添加武器类型", notes = "")
     @AutoLog(value = "添加武器类型", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加武器类型")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicWeaponType temp =new DicWeaponType();
         BeanUtils.copyProperties(vo,temp);
         //获取最大ID

@@ -62,7 +62,7 @@ public class DicpropulsionTypeController {
     @PostMapping("/add")
     @ApiOperation(value = "添加推进系统类型", notes = "")
     @AutoLog(value = "添加推进系统类型", operationType = OperationTypeEnum.INSERT, module = "辅助数据/添加推进系统类型")
-    public boolean add(DicAddInputVo vo){
+    public synchronized boolean add(DicAddInputVo vo){
         DicPropulsionType temp=new DicPropulsionType();
         BeanUtils.copyProperties(vo,temp);
         //获取最大ID
