@@ -38,6 +38,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class TblFacilityServiceImpl extends ServiceImpl<TblFacilityMapper, TblFacility> implements ITblFacilityService  {
@@ -81,6 +82,7 @@ public class TblFacilityServiceImpl extends ServiceImpl<TblFacilityMapper, TblFa
     private IDicArmorTypeService armorTypeService;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblFacility> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblFacility::getGuid,Guid);

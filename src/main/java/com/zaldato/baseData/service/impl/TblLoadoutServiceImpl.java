@@ -30,6 +30,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * @description：数据预案逻辑层
@@ -163,6 +164,7 @@ public class TblLoadoutServiceImpl extends ServiceImpl<TblLoadoutMapper, TblLoad
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblLoadout> wrapper=new LambdaQueryWrapper<>();
         wrapper.eq(TblLoadout::getGuid, Guid);

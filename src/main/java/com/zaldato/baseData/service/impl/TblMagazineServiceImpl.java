@@ -25,6 +25,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * <p>
@@ -119,6 +120,7 @@ public class TblMagazineServiceImpl extends ServiceImpl<TblMagazineMapper, TblMa
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblMagazine> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblMagazine::getGuid,Guid);
