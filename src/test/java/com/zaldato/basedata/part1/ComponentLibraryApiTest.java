@@ -171,7 +171,7 @@ class ComponentLibraryApiTest extends Part1Support {
         assertEquals(2, list(get(MAGAZINE + "/getmagazineweaponslist", "Guid", guid)).size(), "one row per weapon");
         assertEquals("true", del(MAGAZINE + "/removemagazineweapons", "Guid", guid));
         assertEquals(0, list(get(MAGAZINE + "/getmagazineweaponslist", "Guid", guid)).size());
-        del(MAGAZINE + "/remove", "Guid", guid);
+        assertEquals("true", del(MAGAZINE + "/remove", "Guid", guid), "a magazine with no weapons left");
         assertEquals(0, page(MAGAZINE, 255, name).getIntValue("totalCount"));
     }
 

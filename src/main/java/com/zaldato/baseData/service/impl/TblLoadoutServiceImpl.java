@@ -168,9 +168,13 @@ public class TblLoadoutServiceImpl extends ServiceImpl<TblLoadoutMapper, TblLoad
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblLoadout> wrapper=new LambdaQueryWrapper<>();
         wrapper.eq(TblLoadout::getGuid, Guid);
-        // The loadout rows are deleted first. Because of &&, the loadout weapons under the same
-        // Guid are removed only when that delete reports success.
-        return this.remove(wrapper)&&weaponsService.remove(Guid);
+        // The loadout rows are deleted first. The loadout weapons under the same Guid are removed
+        // only when that delete reports success, and the result reflects that delete alone.
+        boolean removed = this.remove(wrapper);
+        if (removed) {
+            weaponsService.remove(Guid);
+        }
+        return removed;
     }
 
 

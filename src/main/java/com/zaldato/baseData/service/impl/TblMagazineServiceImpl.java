@@ -124,8 +124,12 @@ public class TblMagazineServiceImpl extends ServiceImpl<TblMagazineMapper, TblMa
     public boolean remove(String Guid) {
         LambdaQueryWrapper<TblMagazine> wrapper = new LambdaQueryWrapper<>();
         wrapper.eq(TblMagazine::getGuid,Guid);
-        // The && short-circuits, so weapons are removed only when a magazine row was deleted. The
-        // result is false when either side deleted nothing.
-        return remove(wrapper) && weaponsService.remove(Guid);
+        // Weapons are removed only when a magazine row was deleted. The result reflects the
+        // magazine delete alone, so a magazine with no weapons still returns true.
+        boolean removed = remove(wrapper);
+        if (removed) {
+            weaponsService.remove(Guid);
+        }
+        return removed;
     }
 }

@@ -62,7 +62,7 @@ public class TblMagazineWeaponsServiceImpl extends ServiceImpl<TblMagazineWeapon
     }
 
     /**
-     * Returns false when no row matched, which makes the magazine removal report false.
+     * Returns false when no row matched.
      */
     @Override
     public boolean remove(String Guid) {
