@@ -1,4 +1,4 @@
-package com.zaldato.basedata.part1;
+package com.zaldato.basedata.catalogue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Force organisation, stations, guarantee details, the force frame and the module switches. */
-class ForceApiTest extends Part1Support {
+class ForceApiTest extends CatalogueSupport {
 
     private static final String F = "/baseData/fightPowerHierarchy", BF = "/basedata/battleframedir";
     private static final String ROOT_DIR = "hsfw-battleframedir-000000000001";

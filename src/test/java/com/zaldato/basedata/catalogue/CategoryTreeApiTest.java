@@ -1,4 +1,4 @@
-package com.zaldato.basedata.part1;
+package com.zaldato.basedata.catalogue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The category tree (tbl_entity) and the three trees of TreeController. */
-class CategoryTreeApiTest extends Part1Support {
+class CategoryTreeApiTest extends CatalogueSupport {
 
     private static final String E = "/basedata/entity";
 

@@ -1,4 +1,4 @@
-package com.zaldato.basedata.part1;
+package com.zaldato.basedata.catalogue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * The component libraries: page by category, new id, add, view, remove, and each sub-list. Ids come
  * from getNewId, names carry a random suffix, so rows of earlier runs do not matter.
  */
-class ComponentLibraryApiTest extends Part1Support {
+class ComponentLibraryApiTest extends CatalogueSupport {
 
     private static final String COMM = "/basedata/comm", SENSOR = "/basedata/sensor", MOUNT = "/basedata/mount",
             LOADOUT = "/basedata/loadout", MAGAZINE = "/basedata/magazine", PROPULSION = "/basedata/propulsion",

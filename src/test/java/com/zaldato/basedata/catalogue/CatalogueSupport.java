@@ -1,4 +1,4 @@
-package com.zaldato.basedata.part1;
+package com.zaldato.basedata.catalogue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zaldato.basedata.BaseDataApiSupport;
@@ -16,12 +16,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 
 /**
- * Calls shared by the part-1 reference data tests. Dictionary codes, the weapon the weapon records
- * point at and the library components other rows link to belong to other parts or have no add job;
- * they are put in place (if missing) under the fixed id {@link #FX}. Category FX is a leaf; FX+1 has
- * the child FX+2.
+ * Calls shared by the category tree, force and component library tests. Dictionary codes, the
+ * weapon the weapon records point at and the library components other rows link to belong to other
+ * parts or have no add job; they are put in place (if missing) under the fixed id {@link #FX}.
+ * Category FX is a leaf; FX+1 has the child FX+2.
  */
-abstract class Part1Support extends BaseDataApiSupport {
+abstract class CatalogueSupport extends BaseDataApiSupport {
 
     static final int FX = 7501;
 
