@@ -139,7 +139,6 @@ CREATE TABLE IF NOT EXISTS sys_cs_role_menu (
 );
 
 -- dictionaries (com.zaldato.dicData)
--- issue 4: dictionaries (com.zaldato.dicData)
 CREATE TABLE IF NOT EXISTS dic_aircraft_category (
     id integer PRIMARY KEY,
     description varchar(500),
@@ -515,7 +514,7 @@ CREATE TABLE IF NOT EXISTS dbtool_fieldinfo (
     sensorshowcorrelate varchar(255)
 );
 
--- reference data part 1 (category tree, force organisation and frame, guarantee, stations,
+-- reference data (category tree, force organisation and frame, guarantee, stations,
 -- module switches, component libraries). Columns are named as the entity fields (folded to lower case)
 -- or their @TableField name. Child lists of a component carry the parent's id and guid, so their id is
 -- not unique.
