@@ -80,8 +80,8 @@ public class SysAreaServiceImpl extends ServiceImpl<SysAreaMapper, SysArea> impl
         if (inputVo.getParentId() == null) {
             area.setParentId("");
         }
-        // Invalidate the cached list so the next getAllList reloads from the database.
         boolean saved = this.save(area);
+        // Invalidate the cached list so the next getAllList reloads from the database.
         redisUtil.deleteKey(SystemConstant.redis_area_data);
         return saved;
     }
