@@ -2,8 +2,6 @@ package com.zaldato.dbData.domain;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 
-import java.util.Base64;
-
 import lombok.Data;
 import org.springframework.beans.factory.annotation.Value;
 
@@ -29,10 +27,10 @@ public class picture {
     public  String getGuid(){
         return this.Guid;
     }
-    public  Base64 getIcon(){
+    public  byte[] getIcon(){
         return this.Icon;
     }
-    public  Base64 getImage(){
+    public  byte[] getImage(){
         return this.Image;
     }
     public  String getModel3D(){
@@ -46,10 +44,10 @@ public class picture {
     {
         this.Guid=guid;
     }
-    public  void setIcon(Base64 icon){
+    public  void setIcon(byte[] icon){
         this.Icon=icon;
     }
-    public  void setImage(Base64 image){
+    public  void setImage(byte[] image){
         this.Image=image;
     }
     public  void setModel3D(String model3d)
@@ -58,8 +56,8 @@ public class picture {
     }
     private Integer Id;
     private String Guid;
-    private Base64 Icon;
-    private Base64 Image;
+    private byte[] Icon;
+    private byte[] Image;
     private String Model3D;
     //图像值类型
     private static String IMG_TYPE;

@@ -142,6 +142,7 @@ class ComponentLibraryApiTest extends CatalogueSupport {
                 "Cargo_Type", FX, "ParentDirId", FX)));
         assertOnly(page(LOADOUT, FX, name), guid);
         assertEquals(name, obj(get(LOADOUT + "/getInfo", "id", n)).getString("Name"));
+        assertEquals(String.valueOf(FX), obj(get(LOADOUT + "/getInfo", "id", n, "doFlag", "true")).getString("LoadoutRole"));
 
         get(LOADOUT + "/addloadoutweaponslist", "id", n, "componentId", String.valueOf(FX), "optional", "1", "internal", "0");
         get(LOADOUT + "/addloadoutweaponslist", "id", n, "componentId", String.valueOf(FX + 1), "optional", "0", "internal", "1");

@@ -33,8 +33,8 @@ public class TblLoadoutModelVo {
     @JsonProperty("ReadyTime_Sustained")
     private Integer ReadyTime_Sustained;
 
-    @JsonProperty("RoadoutRole")
-    private String RoadoutRole;
+    @JsonProperty("LoadoutRole")
+    private String LoadoutRole;
 
     @JsonProperty("TimeofDay")
     private String TimeofDay;

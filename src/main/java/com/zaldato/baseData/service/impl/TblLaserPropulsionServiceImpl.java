@@ -49,9 +49,8 @@ public class TblLaserPropulsionServiceImpl extends ServiceImpl<TblLaserPropulsio
         }else {
             propulsion.setComponentNumber(1);
         }
-        // This guid uses the "dataLaser-" prefix at width 12, so id 42 gives
-        // "dataLaser-000000000042".
-        propulsion.setGuid("dataLaser-"+String.format("%12d", vo.getId()).replace(" ", "0"));
+        // The guid is the laser's own, so id 42 gives "dataweapon-00000000000042".
+        propulsion.setGuid("dataweapon-"+String.format("%14d", vo.getId()).replace(" ", "0"));
         // Width-16 zero padding means component id 7 gives "datapropulsion-0000000000000007".
         propulsion.setComponentGuid("datapropulsion-"+String.format("%16d", vo.getComponentId()).replace(" ", "0"));
         LambdaQueryWrapper<TblLaserPropulsion> wrapper=new LambdaQueryWrapper<>();

@@ -111,7 +111,7 @@ public class TblLoadoutServiceImpl extends ServiceImpl<TblLoadoutMapper, TblLoad
         vo.setComments(vo.getRemark());
         if (doFlag) {
             // In this branch every code field must be non-null, since toString is called on each.
-            vo.setRoadoutRole(loadout.getLoadoutRole().toString());
+            vo.setLoadoutRole(loadout.getLoadoutRole().toString());
             vo.setWeather(loadout.getWeather().toString());
             vo.setTimeofDay(loadout.getTimeofDay().toString());
             vo.setDefaultMissionProfile(loadout.getDefaultMissionProfile().toString());
@@ -119,7 +119,7 @@ public class TblLoadoutServiceImpl extends ServiceImpl<TblLoadoutMapper, TblLoad
             vo.setWinchesterShotgun(loadout.getWinchesterShotgun().toString());
             vo.setCargo_Type(loadout.getCargo_Type().toString());
         } else {
-            vo.setRoadoutRole(roleService.getName(loadout.getLoadoutRole()));
+            vo.setLoadoutRole(roleService.getName(loadout.getLoadoutRole()));
             vo.setWeather(weatherService.getName(loadout.getWeather()));
             vo.setTimeofDay(timeofdayService.getName(loadout.getTimeofDay()));
             vo.setDefaultMissionProfile(missionprofileService.getName(loadout.getDefaultMissionProfile()));

@@ -1,7 +1,5 @@
 package com.zaldato.dbData.domain.vo;
 
-import java.util.Base64;
-
 import lombok.Data;
 
 /**
@@ -11,5 +9,5 @@ import lombok.Data;
 public class ImgVo {
     private String Id;
     private String Guid;
-    private Base64 Image;
+    private byte[] Image;
 }
